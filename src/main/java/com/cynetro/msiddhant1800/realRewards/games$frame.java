@@ -445,133 +445,133 @@ public class games$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 37: 
-      return games.lambda18();
+      return games.setImage1Properties();
     case 39: 
-      return games.lambda20();
+      return games.setLabel2Properties();
     case 40: 
-      return games.lambda21();
+      return games.setLabel2PropertiesAlt();
     case 41: 
-      return games.lambda22();
+      return games.setSpacer2Properties();
     case 42: 
-      return games.lambda23();
+      return games.setSpacer2PropertiesAlt();
     case 43: 
-      return games.lambda24();
+      return games.setVikingHitProperties();
     case 44: 
-      return games.lambda25();
+      return games.setVikingHitPropertiesAlt();
     case 45: 
       return this.$main.vikingHit$Click();
     case 36: 
       return this.$main.piratesSlay$Click();
     case 47: 
-      return games.lambda27();
+      return games.setImage2PropertiesAlt();
     case 48: 
-      return games.lambda28();
+      return games.setLabel3Properties();
     case 49: 
-      return games.lambda29();
+      return games.setLabel3PropertiesAlt();
     case 50: 
-      return games.lambda30();
+      return games.setSpacer3Properties();
     case 51: 
-      return games.lambda31();
+      return games.setSpacer3PropertiesAlt();
     case 52: 
-      return games.lambda32();
+      return games.setHalloweenMemoryProperties();
     case 53: 
-      return games.lambda33();
+      return games.setHalloweenMemoryPropertiesAlt();
     case 54: 
       return this.$main.halloweenMemory$Click();
     case 46: 
-      return games.lambda26();
+      return games.setImage2Properties();
     case 56: 
-      return games.lambda35();
+      return games.setImage3PropertiesAlt();
     case 57: 
-      return games.lambda36();
+      return games.setLabel4Properties();
     case 58: 
-      return games.lambda37();
+      return games.setLabel4PropertiesAlt();
     case 59: 
-      return games.lambda38();
+      return games.setSpacer6Properties();
     case 60: 
-      return games.lambda39();
+      return games.setSpacer6PropertiesAlt();
     case 61: 
-      return games.lambda40();
+      return games.setHorizontalArrangement2Properties();
     case 62: 
-      return games.lambda41();
+      return games.setHorizontalArrangement2PropertiesAlt();
     case 63: 
-      return games.lambda42();
+      return games.setCrazyRunnerProperties();
     case 55: 
-      return games.lambda34();
+      return games.setImage3Properties();
     case 65: 
       return this.$main.crazyRunner$Click();
     case 66: 
-      return games.lambda44();
+      return games.setImage4Properties();
     case 67: 
-      return games.lambda45();
+      return games.setImage4PropertiesAlt();
     case 68: 
-      return games.lambda46();
+      return games.setLabel5Properties();
     case 69: 
-      return games.lambda47();
+      return games.setLabel5PropertiesAlt();
     case 70: 
-      return games.lambda48();
+      return games.setSpacer4Properties();
     case 71: 
-      return games.lambda49();
+      return games.setSpacer4PropertiesAlt();
     case 72: 
-      return games.lambda50();
+      return games.setChristmasMatch3Properties();
     case 64: 
-      return games.lambda43();
+      return games.setCrazyRunnerPropertiesAlt();
     case 74: 
       return this.$main.christmasMatch3$Click();
     case 75: 
-      return games.lambda52();
+      return games.setImage5Properties();
     case 76: 
-      return games.lambda53();
+      return games.setImage5PropertiesAlt();
     case 77: 
-      return games.lambda54();
+      return games.setLabel6Properties();
     case 78: 
-      return games.lambda55();
+      return games.setLabel6PropertiesAlt();
     case 79: 
-      return games.lambda56();
+      return games.setSpacer5Properties();
     case 80: 
-      return games.lambda57();
+      return games.setSpacer5PropertiesAlt();
     case 81: 
-      return games.lambda58();
+      return games.setHalloweenMemory2Properties();
     case 73: 
-      return games.lambda51();
+      return games.setChristmasMatch3PropertiesAlt();
     case 21: 
       return this.$main.games$Initialize();
     case 18: 
-      return games.lambda2();
+      return games.nullValue();
     case 38: 
-      return games.lambda19();
+      return games.setImage1PropertiesAlt();
     case 82: 
-      return games.lambda59();
+      return games.setHalloweenMemory2PropertiesAlt();
     case 22: 
-      return games.lambda4();
+      return games.setListArrangeProperties();
     case 23: 
-      return games.lambda5();
+      return games.setListArrangePropertiesAlt();
     case 24: 
-      return games.lambda6();
+      return games.setTitleBarProperties();
     case 25: 
-      return games.lambda7();
+      return games.setTitleBarPropertiesAlt();
     case 26: 
-      return games.lambda8();
+      return games.setLabel1Properties();
     case 27: 
-      return games.lambda9();
+      return games.setLabel1PropertiesAlt();
     case 28: 
-      return games.lambda10();
+      return games.setSpacer7Properties();
     case 29: 
-      return games.lambda11();
+      return games.setSpacer7PropertiesAlt();
     case 20: 
-      return games.lambda3();
+      return games.setFormProperties();
     case 31: 
-      return games.lambda13();
+      return games.setSpacer1PropertiesAlt();
     case 32: 
-      return games.lambda14();
+      return games.setHorizontalArrangement1Properties();
     case 33: 
-      return games.lambda15();
+      return games.setHorizontalArrangement1PropertiesAlt();
     case 34: 
-      return games.lambda16();
+      return games.setPiratesSlayProperties();
     case 35: 
-      return games.lambda17();
+      return games.setPiratesSlayPropertiesAlt();
     case 30: 
-      return games.lambda12();
+      return games.setSpacer1Properties();
     // $define returns nothing, so the result is Values.empty, like the other void cases.
     case 19: 
       this.$main.$define();

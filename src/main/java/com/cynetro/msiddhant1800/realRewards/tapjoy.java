@@ -370,17 +370,17 @@ public class tapjoy extends Form implements Runnable {
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       GOT_CURRENCY_BALANCE = (SimpleSymbol) new SimpleSymbol("GotCurrencyBalance").readResolve();
-      EMPTY_CURRENCY_BALANCE = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_CURRENCY_BALANCE = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$GotCurrencyBalance").readResolve();
       AMOUNT_PARAM = (SimpleSymbol) new SimpleSymbol("$amount").readResolve();
       CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("ContentDismiss").readResolve();
-      EMPTY_CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentDismiss").readResolve();
       GET_CURRENCY = (SimpleSymbol) new SimpleSymbol("GetCurrency").readResolve();
       CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("ConnectFail").readResolve();
-      EMPTY_CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ConnectFail").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       LOC_999516 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 999516);
       CONTENT_READY = (SimpleSymbol) new SimpleSymbol("ContentReady").readResolve();
-      EMPTY_CONTENT_READY = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_CONTENT_READY = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentReady").readResolve();
       LOC_991337 = PairWithPosition.make(ANY, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 991337);
       PLACEMENT_PARAM = (SimpleSymbol) new SimpleSymbol("$placement").readResolve();
       SHOW_PLACEMENT = (SimpleSymbol) new SimpleSymbol("ShowPlacement").readResolve();
@@ -440,12 +440,12 @@ public class tapjoy extends Form implements Runnable {
       LABEL1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      EMPTY_TAPJOYI_CLICK = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_TAPJOYI_CLICK = (SimpleSymbol) new SimpleSymbol("tapjoyi$Click").readResolve();
       LOC_704694 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 704694);
       LOC_704597 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 704597);
       LOAD_PLACEMENT = (SimpleSymbol) new SimpleSymbol("LoadPlacement").readResolve();
       TAPJOYI_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Image");
-      EMPTY_TAPJOYI = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_TAPJOYI = (SimpleSymbol) new SimpleSymbol("tapjoyi").readResolve();
       TAPJOYI_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       SPACER3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
       WIDTH_SPACER3 = IntNum.make(-1002);
@@ -499,7 +499,7 @@ public class tapjoy extends Form implements Runnable {
       IRONSOURCE_OFFER_WALL1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Offer_Wall1").readResolve();
       LOC_155786 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 155786);
       CONNECT_SDK = (SimpleSymbol) new SimpleSymbol("ConnectSDK").readResolve();
-      EMPTY_SCREEN = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_SCREEN = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -546,7 +546,7 @@ public class tapjoy extends Form implements Runnable {
       G_PLACEMENT_NAME = (SimpleSymbol) new SimpleSymbol("g$placementName").readResolve();
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      EMPTY = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY = (SimpleSymbol) new SimpleSymbol("tapjoy").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -633,7 +633,7 @@ public class tapjoy extends Form implements Runnable {
       addToFormEnvironment(TAPJOY_INITIALIZE, this.tapjoy$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tapjoy", "Initialize");
     } else {
       addToEvents(EMPTY, INITIALIZE);
     }
@@ -711,7 +711,7 @@ public class tapjoy extends Form implements Runnable {
       addToFormEnvironment(EMPTY_TAPJOYI_CLICK, this.tapjoyi$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tapjoyi", "Click");
     } else {
       addToEvents(EMPTY_TAPJOYI, CLICK);
     }
@@ -813,7 +813,7 @@ public class tapjoy extends Form implements Runnable {
       addToFormEnvironment(EMPTY_CONTENT_READY, this.Tapjoy_Ads1$ContentReady);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "ContentReady");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "ContentReady");
     } else {
       addToEvents(EMPTY_SCREEN, CONTENT_READY);
     }
@@ -823,7 +823,7 @@ public class tapjoy extends Form implements Runnable {
       addToFormEnvironment(EMPTY_CONNECT_FAIL, this.Tapjoy_Ads1$ConnectFail);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "ConnectFail");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "ConnectFail");
     } else {
       addToEvents(EMPTY_SCREEN, CONNECT_FAIL);
     }
@@ -833,7 +833,7 @@ public class tapjoy extends Form implements Runnable {
       addToFormEnvironment(EMPTY_CONTENT_DISMISS, this.Tapjoy_Ads1$ContentDismiss);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "ContentDismiss");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "ContentDismiss");
     } else {
       addToEvents(EMPTY_SCREEN, CONTENT_DISMISS);
     }
@@ -843,7 +843,7 @@ public class tapjoy extends Form implements Runnable {
       addToFormEnvironment(EMPTY_CURRENCY_BALANCE, this.Tapjoy_Ads1$GotCurrencyBalance);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "", "GotCurrencyBalance");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "GotCurrencyBalance");
     } else {
       addToEvents(EMPTY_SCREEN, GOT_CURRENCY_BALANCE);
     }

@@ -1,0 +1,28 @@
+package com.cynetro.msiddhant1800.realRewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  @Test
+  public void eachButtonOpensItsScreen() {
+    Home home = Robolectric.buildActivity(Home.class).setup().get();
+    Button[] buttons = {home.gamesButton, home.plansButton, home.tapjoyButton, home.scratchButton, home.readButton, home.videosButton};
+    String[] screens = {"games", "plans", "tapjoy", "Scratch", "readView", "videoList"};
+    for (int i = 0; i < buttons.length; i++) {
+      buttons[i].getView().performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("com.cynetro.msiddhant1800.realRewards." + screens[i], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+}

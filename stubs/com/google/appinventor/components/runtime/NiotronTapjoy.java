@@ -1,0 +1,42 @@
+// Stands in for the Tapjoy offer-wall extension: connects, shows a placement and reports the currency balance.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class NiotronTapjoy extends AndroidNonvisibleComponent {
+  // Set by a test only.
+  public static boolean failConnect;
+  public int balance;
+  private boolean connected;
+
+  public NiotronTapjoy(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ConnectSDK(String sdkKey) {
+    connected = !failConnect;
+    if (failConnect) {
+      answer("ConnectFail");
+    }
+  }
+
+  public void LoadPlacement(String placement) {
+    if (connected) {
+      answer("ContentReady", placement);
+    }
+  }
+
+  // The content is shown and closed at once.
+  public void ShowPlacement(Object placement) {
+    answer("ContentDismiss", placement);
+  }
+
+  public void GetCurrency() {
+    answer("GotCurrencyBalance", "Coins", balance);
+  }
+
+  private void answer(String event, Object... args) {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
+  }
+}
