@@ -1,4 +1,4 @@
-// Stands in for App Inventor's WebViewer component: a real android.webkit.WebView.
+// Stand-in for App Inventor's WebViewer: a real android.webkit.WebView.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

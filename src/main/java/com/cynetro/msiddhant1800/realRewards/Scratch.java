@@ -679,13 +679,6 @@ public class Scratch extends Form implements Runnable {
     static final SimpleSymbol preparationProcedureName;
     static final SimpleSymbol formName;
 
-
-/**
- * Screen form whose layout is set by static helpers. Each helper writes properties onto one named
- * component through runtime.setAndCoerceProperty$Ex, which coerces every value to the type symbol
- * passed with it (numberType, textType or booleanType). Every helper shares the symbol and IntNum
- * constants below, so changing one constant changes every component that uses it.
- */
     static final SimpleSymbol sizeProperty;
     static final SimpleSymbol heightProperty;
     static final IntNum bottomValue;
@@ -745,10 +738,6 @@ public class Scratch extends Form implements Runnable {
     static final SimpleSymbol marginsProperty;
     static final SimpleSymbol paddingProperty;
 
-/**
- * A screen built on Form. The static configure methods set each component's properties, and the
- * two ModuleMethod fields below expose its event handlers.
- */
   final static SimpleSymbol apiKeyProperty;
   final static SimpleSymbol textAlignmentProperty;
   final static SimpleSymbol alignHorizontalProperty;
@@ -893,11 +882,6 @@ public class Scratch extends Form implements Runnable {
   static final SimpleSymbol errorMessageSymbol;
   static final SimpleSymbol formSelfSymbol;
 
-/**
- * This screen class keeps, in static fields, the interned symbols, strings, numbers and typed
- * lists that its runtime code refers to. Each value is built once, in the static initializer
- * below.
- */
     static {
         // Every static final field must be assigned exactly once on the path through this try
         // block, or the class does not compile.
@@ -3115,7 +3099,7 @@ public class Scratch extends Form implements Runnable {
   }
 
   /**
-   * Same values and order as configureSpacer. Keep the two in step.
+   * Same values and order as configureSpacer2. Keep the two in step.
    */
   static Object configureSpacerCopy() throws Throwable {
 
@@ -3360,7 +3344,6 @@ public class Scratch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(airtableComponent, baseIdProperty, "YOUR_AIRTABLE_BASE_ID", stringType);
     return runtime.setAndCoerceProperty$Ex(airtableComponent, tableNameProperty, "Table 1", stringType);
   }
-
 
   public Object Users$GotCell(Object component, Object val, Object key, Object entryName) throws Throwable {
     runtime.sanitizeComponentData(component);

@@ -503,8 +503,7 @@ public class readView extends Form implements Runnable {
   public Object readView$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_CREATE_WEB_VIEW, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_ARRANGEMENT2), INT_1), TYPES_COMPONENT_NUMBER);
-    runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TYPES_TEXT);
-    return runtime.callComponentMethod(SYM_UNITY_REWARDED1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), TYPES_TEXT);
   }
 
   public Object readView$BackPressed() throws Throwable {
@@ -655,7 +654,8 @@ public class readView extends Form implements Runnable {
   public Object rewardTimer$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_REWARD_TIMER, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.callComponentMethod(SYM_USERS, SYM_GET_COLUMN, LList.list2("Email", INT_99999), TYPES_TEXT_NUMBER);
+    runtime.callComponentMethod(SYM_USERS, SYM_GET_COLUMN, LList.list2("Email", INT_99999), TYPES_TEXT_NUMBER);
+    return runtime.callComponentMethod(SYM_UNITY_REWARDED1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object object) {

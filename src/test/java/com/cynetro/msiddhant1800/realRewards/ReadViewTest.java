@@ -1,6 +1,7 @@
 package com.cynetro.msiddhant1800.realRewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -48,11 +49,16 @@ public class ReadViewTest {
     assertEquals(PAGE, shadowOf(page(open())).getLastLoadedUrl());
   }
 
-  @Test
-  public void readingTheLoadedPageCreditsTheReadingReward() throws Exception {
+  private static readView read() throws Exception {
     readView screen = open();
     shadowOf(page(screen)).getWebViewClient().onPageFinished(page(screen), PAGE);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    return screen;
+  }
+
+  @Test
+  public void readingTheLoadedPageCreditsTheReadingReward() throws Exception {
+    readView screen = read();
     assertEquals("110", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
     assertEquals("110", tableBalance(screen));
     assertEquals("10 Coins", ShadowToast.getTextOfLatestToast());
@@ -60,19 +66,27 @@ public class ReadViewTest {
 
   @Test
   public void finishedRewardedAdCreditsItsReward() throws Exception {
-    readView screen = open();
+    readView screen = read();
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("110", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
+    assertEquals("120", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
+    assertEquals("120", tableBalance(screen));
+  }
+
+  @Test
+  public void declinedAdCreditsNothingMore() throws Exception {
+    readView screen = read();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals("110", tableBalance(screen));
   }
 
   @Test
-  public void noCreditBeforeThePageHasLoadedNorWhenTheAdIsDeclined() throws Exception {
+  public void nothingIsCreditedBeforeThePageHasLoaded() throws Exception {
     readView screen = open();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertEquals("", screen.Tiny_DB1.GetValue("Balance", ""));
     assertEquals("100", tableBalance(screen));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

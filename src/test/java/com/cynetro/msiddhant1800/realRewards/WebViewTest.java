@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.Form;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,7 @@ public class WebViewTest {
   @Test
   public void loadsTheStartValue() {
     String url = "https://freehtml5games.org/games/pirates-slay/index.html";
-    Intent intent = new Intent().putExtra("APP_INVENTOR_START", url);
+    Intent intent = new Intent().putExtra(Form.START_VALUE, url);
     webView screen = Robolectric.buildActivity(webView.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(url, shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());

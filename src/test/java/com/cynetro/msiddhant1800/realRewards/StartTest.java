@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartScreen {
+public class StartTest {
   @Test
   public void start() throws Exception {
     String screen = System.getProperty("screen", "");
