@@ -896,7 +896,6 @@ public class Intro extends Form implements Runnable {
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, PROP_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN, PROP_BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MAIN, PROP_WIDTH, INT_NEG_2, TYPE_NUMBER);
   }
@@ -1076,6 +1075,7 @@ public class Intro extends Form implements Runnable {
   }
 
   static Object lambda67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GOOGLE_GAP, PROP_HEIGHT, INT_1, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_GOOGLE_GAP, PROP_WIDTH, INT_12, TYPE_NUMBER);
   }
 
@@ -1122,6 +1122,7 @@ public class Intro extends Form implements Runnable {
   }
 
   static Object lambda77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FOOTER_GAP, PROP_HEIGHT, INT_1, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_FOOTER_GAP, PROP_WIDTH, INT_8, TYPE_NUMBER);
   }
 

@@ -20,7 +20,7 @@ public class games$frame extends ModuleBody
 {
   /**
    * Every case that calls through $main throws NullPointerException while this field is null; only
-   * the static lambda cases in apply0 work without it.
+   * the static property cases in apply0 work without it.
    */
   games $main;
   
@@ -434,7 +434,7 @@ public class games$frame extends ModuleBody
   }
   
   /**
-   * Runs zero-argument procedures. Most selectors go to static lambdas on games, and the $Click,
+   * Runs zero-argument procedures. Most selectors go to static methods on games, and the $Click,
    * games$Initialize and $define cases go through $main.
    */
   public Object apply0(ModuleMethod method)
