@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -21,7 +20,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 public class runtime {
@@ -209,7 +207,6 @@ public class runtime {
     if (index < 1 || index > list.size()) throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Bad list index");
     return list.get(index - 1);
   });
-  public static final ModuleMethod yail$Mnlist$Mnlength = ModuleMethod.builtin("yail-list-length", a -> IntNum.make(list(a[0]).size()));
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = ModuleMethod.builtin("yail-list-pick-random", a -> {
     YailList list = list(a[0]);
     if (list.isEmpty()) throw new YailRuntimeError("Pick random item: Attempt to pick a random element from an empty list", "Invalid list operation");
@@ -221,10 +218,6 @@ public class runtime {
   public static final ModuleMethod open$Mnanother$Mnscreen = ModuleMethod.builtin("open-another-screen", a -> openScreen(text(a[0]), null));
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = ModuleMethod.builtin("open-another-screen-with-start-value", a -> openScreen(text(a[0]), a[1]));
   public static final ModuleMethod get$Mnstart$Mnvalue = ModuleMethod.builtin("get-start-value", a -> form().getStartValue());
-  public static final ModuleMethod close$Mnscreen = ModuleMethod.builtin("close-screen", a -> {
-    form().finish();
-    return null;
-  });
   public static final ModuleMethod close$Mnapplication = ModuleMethod.builtin("close-application", a -> {
     form().finishAffinity();
     return null;
