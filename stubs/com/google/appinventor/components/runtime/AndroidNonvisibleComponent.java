@@ -1,6 +1,9 @@
 // Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, owned by its form.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public abstract class AndroidNonvisibleComponent implements Component {
   protected final Form form;
 
@@ -10,5 +13,10 @@ public abstract class AndroidNonvisibleComponent implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
+  }
+
+  /** Fires an event later on the main looper, as the answer of a service does. */
+  protected void answer(String eventName, Object... args) {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 }

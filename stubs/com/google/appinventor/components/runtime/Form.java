@@ -126,12 +126,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void AlignHorizontal(int align) {
-    alignHorizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    alignHorizontal = HVArrangement.horizontalGravity(align);
     root.setGravity(alignHorizontal | alignVertical);
   }
 
   public void AlignVertical(int align) {
-    alignVertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    alignVertical = HVArrangement.verticalGravity(align);
     root.setGravity(alignHorizontal | alignVertical);
   }
 

@@ -1,9 +1,6 @@
 // Stands in for Google Play billing: product details for any id; a purchase fails unless a test sets it paid.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class GooglePlayBilling extends AndroidNonvisibleComponent {
   // Set by a test only.
   public boolean paid;
@@ -22,9 +19,5 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     } else {
       answer("PurchaseFailed", "Billing is not available");
     }
-  }
-
-  private void answer(String event, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
   }
 }

@@ -34,13 +34,22 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
   }
 
+  // App Inventor's alignments: horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom.
+  static int horizontalGravity(int align) {
+    return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  static int verticalGravity(int align) {
+    return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+
   public void AlignHorizontal(int align) {
-    alignHorizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    alignHorizontal = horizontalGravity(align);
     layout.setGravity(alignHorizontal | alignVertical);
   }
 
   public void AlignVertical(int align) {
-    alignVertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    alignVertical = verticalGravity(align);
     layout.setGravity(alignHorizontal | alignVertical);
   }
 

@@ -1,9 +1,6 @@
 // Stands in for the IronSource offer-wall component: always available; credits arrive only through a test's credit call.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class IronSourceOfferWall extends AndroidNonvisibleComponent {
   private String appKey;
   private int total;
@@ -29,6 +26,6 @@ public class IronSourceOfferWall extends AndroidNonvisibleComponent {
   // The offer wall's server crediting the user, as a test asks.
   public void credit(int amount) {
     total += amount;
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "OfferWallCredited", amount, total, ""));
+    answer("OfferWallCredited", amount, total, "");
   }
 }

@@ -1,8 +1,6 @@
 // Stands in for the Airtable server component: a local table store, one JSON file per TableName in the app's private storage.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.io.File;
 import java.nio.file.Files;
@@ -111,10 +109,5 @@ public class NiotronAirtable extends AndroidNonvisibleComponent {
 
   private void save(JSONArray rows) throws Exception {
     Files.write(file().toPath(), rows.toString().getBytes());
-  }
-
-  // The server answers later, on the main looper.
-  private void answer(String event, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
   }
 }

@@ -1,9 +1,6 @@
 // Stands in for the Tapjoy offer-wall extension: connects, shows a placement and reports the currency balance.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class NiotronTapjoy extends AndroidNonvisibleComponent {
   // Set by a test only.
   public static boolean failConnect;
@@ -34,9 +31,5 @@ public class NiotronTapjoy extends AndroidNonvisibleComponent {
 
   public void GetCurrency() {
     answer("GotCurrencyBalance", "Coins", balance);
-  }
-
-  private void answer(String event, Object... args) {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
   }
 }
