@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a mutable Scheme string.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string, holding a fixed Java String.
 package gnu.lists;
 
 public class FString implements CharSequence {

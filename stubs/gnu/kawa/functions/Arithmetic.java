@@ -1,4 +1,5 @@
-// Shared numeric rule of the AddOp/MultiplyOp stand-ins: exact when both operands are whole, else inexact.
+// Stand-in for Kawa's generic arithmetic under AddOp/MultiplyOp: folds any number of
+// operands, exact when all are whole, else inexact.
 package gnu.kawa.functions;
 
 import gnu.math.DFloNum;

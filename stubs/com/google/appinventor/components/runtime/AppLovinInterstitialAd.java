@@ -1,4 +1,4 @@
-// Stands in for the AppLovin interstitial component: a load succeeds and a shown ad closes again.
+// Stands in for the AppLovin interstitial component: it takes the key and load and show calls and sends no event.
 package com.google.appinventor.components.runtime;
 
 public class AppLovinInterstitialAd extends AndroidNonvisibleComponent {

@@ -32,9 +32,5 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) handler.postDelayed(tick, interval);
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerAlwaysFires(boolean alwaysFires) {}
 }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -21,12 +20,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String picture) {
-    this.picture = picture;
     view.setImageDrawable(container.$form().asset(picture));
-  }
-
-  public String Picture() {
-    return picture;
   }
 
   public void Clickable(boolean clickable) {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Notifier: alerts as toasts, message and choice dialogs as real dialogs.
+// Stand-in for App Inventor's Notifier: alerts as toasts, choice dialogs as real dialogs.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -11,10 +11,6 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
-  }
-
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
   }
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {

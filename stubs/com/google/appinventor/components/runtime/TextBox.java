@@ -18,10 +18,6 @@ public class TextBox extends AndroidViewComponent {
     return view;
   }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
-
   public String Text() {
     return view.getText().toString();
   }

@@ -13,7 +13,6 @@ import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;
-  private String namespace;
 
   public TinyDB(ComponentContainer container) {
     super(container);
@@ -21,12 +20,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void Namespace(String namespace) {
-    this.namespace = namespace;
     preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-  }
-
-  public String Namespace() {
-    return namespace;
   }
 
   public void StoreValue(String tag, Object value) {
@@ -36,14 +30,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
     String stored = preferences.getString(tag, null);
     return stored == null ? valueIfTagNotThere : decode(new JSONTokener(stored).nextValue());
-  }
-
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
-
-  public void ClearAll() {
-    preferences.edit().clear().commit();
   }
 
   private static Object encode(Object value) {
