@@ -1,8 +1,11 @@
-// Stands in for the Airtable server component: a local table store, one JSON file per TableName in the app's private storage.
+// Stands in for the Airtable server component: a local table store, one JSON file per TableName in the app's private storage,
+// started from a shipped asset of that name where there is one.
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.List;
@@ -102,9 +105,17 @@ public class NiotronAirtable extends AndroidNonvisibleComponent {
     return new File(form.getFilesDir(), "airtable-" + tableName + ".json");
   }
 
+  // A table with no file in storage yet starts from the app's asset of the same file name, if there is one.
   private JSONArray rows() throws Exception {
     File f = file();
-    return f.exists() ? new JSONArray(new String(Files.readAllBytes(f.toPath()))) : new JSONArray();
+    if (f.exists()) {
+      return new JSONArray(new String(Files.readAllBytes(f.toPath())));
+    }
+    try (InputStream asset = form.getAssets().open(f.getName())) {
+      return new JSONArray(new String(asset.readAllBytes()));
+    } catch (FileNotFoundException e) {
+      return new JSONArray();
+    }
   }
 
   private void save(JSONArray rows) throws Exception {

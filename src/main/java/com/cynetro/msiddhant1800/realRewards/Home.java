@@ -81,6 +81,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol PROP_TITLE;
   static final SimpleSymbol TYPE_TEXT;
   static final LList OPEN_SCREEN_ARG_TYPES;
+  static final LList START_VALUE_ARG_TYPES;
   static final SimpleSymbol SYM_GAMES_BUTTON;
   static final SimpleSymbol SYM_GAMES_BUTTON_CLICK;
   static final SimpleSymbol SYM_PLANS_BUTTON;
@@ -150,6 +151,7 @@ public class Home extends Form implements Runnable {
       PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       OPEN_SCREEN_ARG_TYPES = LList.list1(TYPE_TEXT);
+      START_VALUE_ARG_TYPES = LList.list2(TYPE_TEXT, new SimpleSymbol("any").readResolve());
       SYM_GAMES_BUTTON = (SimpleSymbol) new SimpleSymbol("gamesButton").readResolve();
       SYM_GAMES_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("gamesButton$Click").readResolve();
       SYM_PLANS_BUTTON = (SimpleSymbol) new SimpleSymbol("plansButton").readResolve();
@@ -300,7 +302,7 @@ public class Home extends Form implements Runnable {
 
   public Object readButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("readView"), OPEN_SCREEN_ARG_TYPES, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("readView", "https://en.wikipedia.org/wiki/Special:Random"), START_VALUE_ARG_TYPES, "open another screen with start value");
   }
 
   static Object setVideosButtonProperties() throws Throwable {

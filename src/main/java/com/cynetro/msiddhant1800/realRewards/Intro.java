@@ -1132,7 +1132,7 @@ public class Intro extends Form implements Runnable {
 
   static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FOOTER_TEXT, PROP_FONT_SIZE, INT_12, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FOOTER_TEXT, PROP_TEXT, "A new email gets a new account with 0 coins", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FOOTER_TEXT, PROP_TEXT, "A new email signs up first; a new Google account starts with 0 coins", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_FOOTER_TEXT, PROP_TEXT_COLOR, COLOR_GREY, TYPE_NUMBER);
   }
 
@@ -1164,6 +1164,9 @@ public class Intro extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_EMAILS, bound(values2, PARAM_VALUES));
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ROW, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(SYM_G_EMAIL), global(SYM_G_EMAILS)), TYPES_ANY_LIST, "index in list"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(SYM_G_ROW), INT_0), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(SYM_G_EMAIL), runtime.get$Mnproperty.apply2(SYM_EMAIL_BOX, PROP_TEXT)), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Registration"), TYPES_TEXT, "open another screen");
+        }
         return Scheme.applyToArgs.apply1(global(SYM_P_SIGN_UP));
       }
       return Scheme.applyToArgs.apply1(global(SYM_P_GET_BALANCE));

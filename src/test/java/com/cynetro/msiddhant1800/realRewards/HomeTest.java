@@ -3,9 +3,11 @@ package com.cynetro.msiddhant1800.realRewards;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,9 @@ public class HomeTest {
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("com.cynetro.msiddhant1800.realRewards." + screens[i], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+      Intent opened = shadowOf(home).getNextStartedActivity();
+      assertEquals("com.cynetro.msiddhant1800.realRewards." + screens[i], opened.getComponent().getClassName());
+      assertEquals(screens[i].equals("readView"), opened.hasExtra(Form.START_VALUE));
     }
   }
 }

@@ -52,24 +52,25 @@ public class IntroTest {
   }
 
   @Test
-  public void newEmailGetsARowAndLogsIn() throws Exception {
+  public void newTypedEmailOpensRegistration() throws Exception {
     Intro screen = logInWith("new@mail.com");
-    JSONArray rows = new JSONArray(new String(Files.readAllBytes(table.toPath())));
-    assertEquals(3, rows.length());
-    assertEquals("new@mail.com", rows.getJSONObject(2).get("Email"));
-    assertEquals("0", rows.getJSONObject(2).get("Balance").toString());
-    assertEquals("new@mail.com", screen.Tiny_DB1.GetValue("Email", ""));
-    assertEquals("0", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
-    assertHomeOpened(screen);
+    assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".Registration"));
+    assertEquals(2, new JSONArray(new String(Files.readAllBytes(table.toPath()))).length());
+    assertEquals("", screen.Tiny_DB1.GetValue("Email", ""));
   }
 
   @Test
-  public void googleSignsInWithTheDeviceAccount() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@mail.com", "com.google"));
+  public void newGoogleAccountGetsARowAndLogsIn() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("new@gmail.com", "com.google"));
     Intro screen = Robolectric.buildActivity(Intro.class).setup().get();
     screen.Google.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("40", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
+    JSONArray rows = new JSONArray(new String(Files.readAllBytes(table.toPath())));
+    assertEquals(3, rows.length());
+    assertEquals("new@gmail.com", rows.getJSONObject(2).get("Email"));
+    assertEquals("0", rows.getJSONObject(2).get("Balance").toString());
+    assertEquals("new@gmail.com", screen.Tiny_DB1.GetValue("Email", ""));
+    assertEquals("0", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
     assertHomeOpened(screen);
   }
 
