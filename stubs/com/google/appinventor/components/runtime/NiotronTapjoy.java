@@ -1,4 +1,4 @@
-// Stands in for the Tapjoy offer-wall extension: connects, shows a placement and reports the currency balance.
+// Stands in for the Tapjoy offer-wall extension: connects, shows a placement, reports the currency balance and spends from it.
 package com.google.appinventor.components.runtime;
 
 public class NiotronTapjoy extends AndroidNonvisibleComponent {
@@ -31,5 +31,9 @@ public class NiotronTapjoy extends AndroidNonvisibleComponent {
 
   public void GetCurrency() {
     answer("GotCurrencyBalance", "Coins", balance);
+  }
+
+  public void SpendCurrency(int amount) {
+    balance -= amount;
   }
 }

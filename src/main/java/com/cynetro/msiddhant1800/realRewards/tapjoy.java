@@ -125,6 +125,7 @@ public class tapjoy extends Form implements Runnable {
   static final SimpleSymbol CONTENT_DISMISS;
   static final SimpleSymbol EMPTY_CONTENT_DISMISS;
   static final SimpleSymbol GET_CURRENCY;
+  static final SimpleSymbol SPEND_CURRENCY;
   static final SimpleSymbol CONNECT_FAIL;
   static final SimpleSymbol EMPTY_CONNECT_FAIL;
   static final SimpleSymbol TEXT;
@@ -375,6 +376,7 @@ public class tapjoy extends Form implements Runnable {
       CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("ContentDismiss").readResolve();
       EMPTY_CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentDismiss").readResolve();
       GET_CURRENCY = (SimpleSymbol) new SimpleSymbol("GetCurrency").readResolve();
+      SPEND_CURRENCY = (SimpleSymbol) new SimpleSymbol("SpendCurrency").readResolve();
       CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("ConnectFail").readResolve();
       EMPTY_CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ConnectFail").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1206,6 +1208,7 @@ public class tapjoy extends Form implements Runnable {
     Object amount2 = runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(G_REWARD, amount2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AMOUNT_PARAM), " is not bound in the current context"), "Unbound Variable") : amount2);
+    runtime.callComponentMethod(EMPTY_SCREEN, SPEND_CURRENCY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SURVEY_COMPLETED, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 

@@ -59,6 +59,19 @@ public class TapjoyTest {
   }
 
   @Test
+  public void dismissingTheOfferWallAgainCreditsNoCoinsTwice() throws Exception {
+    tapjoy screen = open();
+    screen.Tapjoy_Ads1.balance = 25;
+    screen.tapjoyi.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    screen.tapjoyi.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    JSONArray rows = new JSONArray(new String(Files.readAllBytes(table.toPath())));
+    assertEquals("65", rows.getJSONObject(1).get("Balance").toString());
+    assertEquals("65", String.valueOf(screen.Tiny_DB1.GetValue("Balance", "")));
+  }
+
+  @Test
   public void ironSourceCreditTakesTheSamePath() throws Exception {
     tapjoy screen = open();
     screen.Ironsource_Offer_Wall1.credit(25);
