@@ -86,17 +86,17 @@ public class Scratch$frame extends ModuleBody
     case 46:
       return Scratch.configurePictureAgain();
     case 47:
-      return Scratch.configureText();
+      return Scratch.configureScratchCard();
     case 48:
-      return Scratch.configureTextAgain();
+      return Scratch.configureScratchCardAgain();
     case 49:
       return Scratch.configureBackground();
     case 50:
       return Scratch.configureBackgroundAgain();
     case 51:
-      return Scratch.configureTop();
+      return Scratch.configureScratchView();
     case 52:
-      return Scratch.configureTopAgain();
+      return Scratch.configureScratchViewAgain();
     case 53:
       return this.$main.Scratch_View1$Revealed();
     case 54:
@@ -104,29 +104,29 @@ public class Scratch$frame extends ModuleBody
     case 55:
       return Scratch.configureBoxAgain();
     case 56:
-      return Scratch.configureLabel();
+      return Scratch.configureLoading();
     case 57:
-      return Scratch.configureLabelAgain();
+      return Scratch.configureLoadingAgain();
     case 58:
-      return Scratch.configureButton();
+      return Scratch.configureProgress();
     case 59:
-      return Scratch.configureButtonAgain();
+      return Scratch.configureProgressAgain();
     case 60:
       return Scratch.configureBanner();
     case 61:
       return Scratch.configureBannerAgain();
     case 62:
-      return Scratch.configureProgress();
+      return Scratch.configureCardView();
     case 63:
-      return Scratch.configureProgressAgain();
+      return Scratch.configureCardViewAgain();
     case 64:
       return Scratch.configureSecondary();
     case 65:
       return Scratch.configureSecondaryAgain();
     case 66:
-      return Scratch.configureLast();
+      return Scratch.configureHiddenSpacer();
     case 67:
-      return Scratch.configureHiddenCard();
+      return Scratch.configureHiddenSpacerCopy();
     case 68:
       return Scratch.configureGiftAnimation();
     case 69:
@@ -142,9 +142,9 @@ public class Scratch$frame extends ModuleBody
     case 74:
       return Scratch.configureCreditLabelCopy();
     case 75:
-      return Scratch.configureSpacer2();
+      return Scratch.configureSpacer23();
     case 76:
-      return Scratch.configureSpacerCopy();
+      return Scratch.configureSpacer23Copy();
     case 77:
       return Scratch.configureCard();
     case 78:

@@ -584,20 +584,20 @@ public class Scratch extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final PairWithPosition setIdPosition;
-    static final SimpleSymbol setIdMethod;
-    static final SimpleSymbol idComponent;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adComponent;
     static final PairWithPosition setScratchImagePosition;
-    static final SimpleSymbol setImageMethod;
+    static final SimpleSymbol createMethod;
     static final SimpleSymbol scratchComponent;
     static final PairWithPosition pickRandomPosition;
     static final PairWithPosition makeImageListPosition;
-    static final IntNum startupNumberValue;
-    static final SimpleSymbol startupNumberProperty;
+    static final IntNum statusBarColor;
+    static final SimpleSymbol statusBarColorProperty;
     static final PairWithPosition openHomePosition;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol themeEnabledProperty;
-    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol statusBarLightIconsProperty;
+    static final SimpleSymbol splashEnabledProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol screenOrientationProperty;
@@ -607,8 +607,8 @@ public class Scratch extends Form implements Runnable {
     static final SimpleSymbol primaryColorProperty;
     static final SimpleSymbol minSdkProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol bigDefaultTextProperty;
-    static final SimpleSymbol appThemeFlagProperty;
+    static final SimpleSymbol highQualityImagesProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol booleanType;
@@ -631,8 +631,8 @@ public class Scratch extends Form implements Runnable {
     static final SimpleSymbol rewardViewName;
     static final SimpleSymbol animateMethod;
     static final SimpleSymbol animationComponent;
-    static final SimpleSymbol clearMethod;
-    static final SimpleSymbol drawingComponent;
+    static final SimpleSymbol playMethod;
+    static final SimpleSymbol giftAnimation;
     static final PairWithPosition recordPosition;
     static final PairWithPosition joinPosition;
     static final PairWithPosition goldMultiplyPosition;
@@ -647,8 +647,8 @@ public class Scratch extends Form implements Runnable {
     static final PairWithPosition imageOneCheckPosition;
     static final PairWithPosition imageZeroCheckPosition;
     static final PairWithPosition recordPositionInline;
-    static final IntNum emailArgument;
-    static final SimpleSymbol recordMethod;
+    static final IntNum maxRecords;
+    static final SimpleSymbol getColumnMethod;
     static final SimpleSymbol recordComponent;
     static final PairWithPosition joinPositionInline;
     static final SimpleSymbol textProperty;
@@ -676,86 +676,84 @@ public class Scratch extends Form implements Runnable {
     static final PairWithPosition imageZeroCheckPositionInline;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol cardImageComponent;
-    static final SimpleSymbol preparationProcedureName;
+    static final SimpleSymbol loadingProcedure;
     static final SimpleSymbol formName;
 
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol heightProperty;
-    static final IntNum bottomValue;
-    static final SimpleSymbol bottomProperty;
-    static final IntNum column2Value;
-    static final SimpleSymbol column2Property;
-    static final IntNum radiusValue;
-    static final SimpleSymbol radiusProperty;
-    static final IntNum xValue;
-    static final SimpleSymbol xProperty;
-    static final IntNum widthValue2;
-    static final SimpleSymbol lastComponent;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol widthProperty;
+    static final IntNum progressWidth;
+    static final SimpleSymbol contentPaddingRightProperty;
+    static final IntNum cardViewRippleColor;
+    static final SimpleSymbol rippleColorProperty;
+    static final IntNum notificationBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum progressColor;
+    static final SimpleSymbol colorProperty;
+    static final IntNum hiddenSpacerHeight;
+    static final SimpleSymbol hiddenSpacerComponent;
     static final SimpleSymbol secondaryComponent;
-    static final SimpleSymbol progressComponent;
-    static final IntNum progressHeightValue;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol cardViewComponent;
+    static final IntNum cardViewWidth;
+    static final SimpleSymbol compatPaddingProperty;
     static final PairWithPosition showMessageLocation;
     static final SimpleSymbol showMessageMethod;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol refreshTargetComponent;
-    static final IntNum heightValue;
-    static final SimpleSymbol columnProperty;
-    static final IntNum columnValue;
-    static final SimpleSymbol rowProperty;
-    static final IntNum rowValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol textSizeProperty;
-    static final SimpleSymbol textComponent;
+    static final SimpleSymbol showAdMethod;
+    static final IntNum scratchCardWidth;
+    static final SimpleSymbol strokeColorProperty;
+    static final IntNum scratchCardStrokeColor;
+    static final SimpleSymbol radiusProperty;
+    static final IntNum scratchCardRadius;
+    static final SimpleSymbol strokeWidthProperty;
+    static final IntNum scratchCardStrokeWidth;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol scratchCardComponent;
     static final SimpleSymbol imageProperty;
-    static final IntNum pictureSizeValue;
     static final IntNum pictureHeightValue;
+    static final IntNum pictureWidthValue;
     static final SimpleSymbol pictureComponent;
     static final SimpleSymbol spacerComponent;
     static final IntNum fillParentValue;
-    static final SimpleSymbol paddingTopProperty;
-    static final SimpleSymbol rightProperty;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol contentPaddingLeftProperty;
+    static final SimpleSymbol contentPaddingBottomProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol pictureFileProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
+    static final IntNum scratchCardHeight;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol splashComponent;
     static final SimpleSymbol backgroundComponent;
-    static final SimpleSymbol topComponent;
+    static final SimpleSymbol contentPaddingTopProperty;
     static final SimpleSymbol boxComponent;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol buttonComponent;
+    static final SimpleSymbol loadingComponent;
+    static final SimpleSymbol progressComponent;
     static final SimpleSymbol bannerComponent;
     static final SimpleSymbol scratchViewComponent;
-    static final SimpleSymbol globalNameSymbol;
-    static final IntNum sizeValue;
+    static final SimpleSymbol unityAdFinishedProcedure;
+    static final IntNum horizontalCenter;
     static final IntNum smallValue;
-    static final IntNum rowSmallValue;
-    static final IntNum textSmallValue;
+    static final IntNum cardViewRadius;
+    static final IntNum verticalCenter;
     static final SimpleSymbol marginsProperty;
     static final SimpleSymbol paddingProperty;
 
   final static SimpleSymbol apiKeyProperty;
-  final static SimpleSymbol textAlignmentProperty;
-  final static SimpleSymbol alignHorizontalProperty;
+  final static SimpleSymbol fontTypefaceProperty;
   final static SimpleSymbol baseIdProperty;
   final static SimpleSymbol tableNameProperty;
-  final static IntNum secondSpacerWidth;
+  final static IntNum secondSpacerHeight;
 
   final static SimpleSymbol secondSpacerComponent;
   final static SimpleSymbol hiddenBoxComponent;
-  final static IntNum hiddenBoxHeight;
+  final static IntNum hiddenBoxWidth;
 
-  final static IntNum centerAlignment;
+  final static IntNum iconTypeface;
   final static SimpleSymbol arrowComponent;
 
   final static SimpleSymbol fillSpacer2;
   final static SimpleSymbol fillSpacer;
   /**
-   * Sets the image's width and height and the height of both fill spacers. Changing it resizes all
+   * Sets the image's width and height and the width of both fill spacers. Changing it resizes all
    * of them.
    */
   final static IntNum fillParentSize;
@@ -764,97 +762,73 @@ public class Scratch extends Form implements Runnable {
 
   final static SimpleSymbol okayButton;
 
+  final static IntNum okayTextColor;
   final static IntNum okayFontSize;
-  final static IntNum okayFontWeight;
-  final static SimpleSymbol okayClickHandlerName;
+  final static SimpleSymbol dismissNotificationProcedure;
 
   final static SimpleSymbol coinsEarnLabel;
   final static SimpleSymbol creditLabel;
 
-  final static IntNum creditHeight;
-  final static IntNum creditColor;
+  final static IntNum creditWidth;
+  final static IntNum creditTextAlignment;
 
-  final static SimpleSymbol spacerComponent2;
-  final static IntNum spacerWidth;
+  final static SimpleSymbol spacer23Component;
+  final static IntNum spacer23Height;
 
   final static SimpleSymbol cardComponent;
 
-  final static IntNum cardWidth;
   final static IntNum cardHeight;
+  final static IntNum cardWidth;
 
   final static IntNum cornerRadiusValue;
-  final static IntNum elevationValue;
-  final static SimpleSymbol elevationProperty;
-  final static SimpleSymbol cornerRadiusProperty;
+  final static IntNum cardRippleColor;
 
-  final static SimpleSymbol borderProperty;
-  final static SimpleSymbol bottomRightRadiusProperty;
-  final static SimpleSymbol bottomLeftRadiusProperty;
-
-  final static SimpleSymbol topRightRadiusProperty;
-
-  final static SimpleSymbol topLeftRadiusProperty;
-
-  final static SimpleSymbol showFeedbackProperty;
-
-  final static SimpleSymbol gridColumnProperty;
-  final static IntNum columnValue2;
+  final static SimpleSymbol fullClickableProperty;
 
   /**
-   * Shared by the card and the image for horizontal alignment.
-   */
-  final static IntNum alignValue;
-
-  final static SimpleSymbol scalePictureProperty;
-
-  /**
-   * Used for the card's four corner radii and its border, not for any padding property.
+   * Used for the card's four content paddings and its elevation.
    */
   final static IntNum paddingValue;
 
   /**
-   * Font weight for both the coins label and the arrow label.
+   * Font size for both the coins label and the arrow label.
    */
-  final static IntNum coinsFontWeightValue;
-  final static IntNum coinsFontSizeValue;
+  final static IntNum coinsFontSize;
+  final static IntNum coinsTextColor;
 
-  final static IntNum arrowFontSize;
-  final static SimpleSymbol fontWeightProperty;
+  final static IntNum arrowTextColor;
+  final static SimpleSymbol fontSizeProperty;
 
-  final static SimpleSymbol fontSizeProperty2;
-  final static SimpleSymbol fontTypefaceProperty;
+  final static SimpleSymbol textColorProperty;
+  final static SimpleSymbol customFontTypefaceProperty;
   /**
    * Used for both width and height, so the gift animation stays square.
    */
   final static IntNum giftSize;
-  final static SimpleSymbol giftAnimation;
-  final static SimpleSymbol playMethod;
   final static SimpleSymbol animationSourceProperty;
 
-  final static IntNum hiddenCardWidth;
-  final static SimpleSymbol hiddenCardComponent;
   final static SimpleSymbol airtableComponent;
 
   final static SimpleSymbol marginProperty;
-  final static SimpleSymbol backgroundColorProperty;
+  final static SimpleSymbol textAlignmentProperty;
 
   // Type symbols used when coercing property values
   final static SimpleSymbol stringType;
 
-  static ModuleMethod unityAdFinishedInitializer = null;
+  static ModuleMethod nullValueInitializer = null;
   static final SimpleSymbol coercionType;
   static final PairWithPosition adDisplayErrorPosition;
   static final SimpleSymbol adDisplayErrorName;
   static final PairWithPosition adLoadErrorPosition;
   static final SimpleSymbol adLoadErrorName;
-  static final SimpleSymbol adPropertyName;
+  static final SimpleSymbol sdkKeyProperty;
   static final PairWithPosition setCanvasPosition;
   static final PairWithPosition pickPosition;
   static final PairWithPosition makeListPosition;
   static final PairWithPosition selectColumnEndPosition;
   static final PairWithPosition indexColumnPosition;
   static final PairWithPosition getEmailColumnPosition;
-  static final SimpleSymbol selectColumnMethod;
+  static final SimpleSymbol getCellMethod;
   static final SimpleSymbol columnValueName;
   static final PairWithPosition setBalanceEndPosition;
   static final PairWithPosition getBalancePosition;
@@ -864,21 +838,14 @@ public class Scratch extends Form implements Runnable {
   static final PairWithPosition setBalancePosition;
   static final PairWithPosition addBalancePosition;
   static final SimpleSymbol balanceName;
-  static final SimpleSymbol setBalanceMethod;
-  static final SimpleSymbol interstitialMethod;
-  static final SimpleSymbol interstitialComponent;
-  static final SimpleSymbol adComponent;
-  static final SimpleSymbol canvasMethod;
-  static final SimpleSymbol canvasComponent;
-  static final SimpleSymbol afterUpdateProcedure;
+  static final SimpleSymbol storeValueMethod;
+  static final SimpleSymbol dismissLoadingProcedure;
   static final SimpleSymbol randomImageVar;
-  static final SimpleSymbol listVar;
-  static final SimpleSymbol onUpdatedProcedure;
-  static final SimpleSymbol listComponent;
-  static final SimpleSymbol usersComponent;
+  static final SimpleSymbol emailVariable;
+  static final SimpleSymbol notificationProcedure;
   static final SimpleSymbol cellValueVar;
   static final SimpleSymbol scratchImageComponent;
-  static final SimpleSymbol unityAdFinishedSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol errorMessageSymbol;
   static final SimpleSymbol formSelfSymbol;
 
@@ -1585,7 +1552,7 @@ public class Scratch extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Scratch").readResolve();
             // Each alias below holds the value of its LitN twin.
             formName = Lit0;
-            preparationProcedureName = Lit4;
+            loadingProcedure = Lit4;
             cardImageComponent = Lit5;
             pictureProperty = Lit6;
             imageZeroCheckPositionInline = Lit7;
@@ -1614,8 +1581,8 @@ public class Scratch extends Form implements Runnable {
             joinPositionInline = Lit30;
             textType = Lit31;
             recordComponent = Lit32;
-            recordMethod = Lit33;
-            emailArgument = Lit34;
+            getColumnMethod = Lit33;
+            maxRecords = Lit34;
             recordPositionInline = Lit35;
             imageZeroCheckPosition = Lit36;
             imageOneCheckPosition = Lit37;
@@ -1630,8 +1597,8 @@ public class Scratch extends Form implements Runnable {
             goldMultiplyPosition = Lit46;
             joinPosition = Lit47;
             recordPosition = Lit48;
-            drawingComponent = Lit50;
-            clearMethod = Lit51;
+            giftAnimation = Lit50;
+            playMethod = Lit51;
             animationComponent = Lit52;
             animateMethod = Lit53;
             rewardViewName = Lit54;
@@ -1655,8 +1622,8 @@ public class Scratch extends Form implements Runnable {
             actionBarProperty = Lit75;
             booleanType = Lit76;
             appNameProperty = Lit77;
-            appThemeFlagProperty = Lit78;
-            bigDefaultTextProperty = Lit79;
+            clearTextEnabledProperty = Lit78;
+            highQualityImagesProperty = Lit79;
             iconProperty = Lit80;
             minSdkProperty = Lit81;
             primaryColorProperty = Lit82;
@@ -1666,156 +1633,132 @@ public class Scratch extends Form implements Runnable {
             screenOrientationProperty = Lit86;
             showListsAsJsonProperty = Lit87;
             sizingProperty = Lit88;
-            themeProperty = Lit89;
-            themeEnabledProperty = Lit90;
+            splashEnabledProperty = Lit89;
+            statusBarLightIconsProperty = Lit90;
             titleProperty = Lit91;
             titleVisibleProperty = Lit92;
             openHomePosition = Lit93;
-            startupNumberProperty = Lit96;
-            startupNumberValue = Lit97;
+            statusBarColorProperty = Lit96;
+            statusBarColor = Lit97;
             makeImageListPosition = Lit98;
             pickRandomPosition = Lit99;
             scratchComponent = Lit100;
-            setImageMethod = Lit101;
+            createMethod = Lit101;
             setScratchImagePosition = Lit102;
-            idComponent = Lit103;
-            setIdMethod = Lit104;
+            adComponent = Lit103;
+            loadAdMethod = Lit104;
             setIdPosition = Lit105;
-            globalNameSymbol = Lit3;
+            unityAdFinishedProcedure = Lit3;
             backgroundComponent = Lit5;
             imageProperty = Lit6;
             bannerComponent = Lit54;
-            labelComponent = Lit68;
+            loadingComponent = Lit68;
             scratchViewComponent = Lit100;
-            refreshTargetComponent = Lit103;
             splashComponent = Lit109;
-            sizeProperty = Lit110;
-            widthProperty = Lit111;
+            alignHorizontalProperty = Lit110;
+            heightProperty = Lit111;
             fillParentValue = Lit112;
             marginsProperty = Lit113;
             paddingProperty = Lit114;
-            heightProperty = Lit115;
+            widthProperty = Lit115;
             spacerComponent = Lit118;
             pictureComponent = Lit121;
-            pictureSizeValue = Lit122;
+            pictureHeightValue = Lit122;
             pictureFileProperty = Lit123;
             visibleProperty = Lit124;
-            pictureHeightValue = Lit125;
-            textComponent = Lit128;
-            enabledProperty = Lit129;
-            leftProperty = Lit130;
-            rightProperty = Lit131;
-            bottomProperty = Lit132;
-            topComponent = Lit133;
-            paddingTopProperty = Lit134;
-            widthValue = Lit135;
-            rowProperty = Lit136;
-            columnProperty = Lit137;
-            columnValue = Lit138;
-            fontSizeProperty = Lit139;
-            heightValue = Lit140;
-            refreshMethod = Lit146;
+            pictureWidthValue = Lit125;
+            scratchCardComponent = Lit128;
+            compatPaddingProperty = Lit129;
+            contentPaddingBottomProperty = Lit130;
+            contentPaddingLeftProperty = Lit131;
+            contentPaddingRightProperty = Lit132;
+            contentPaddingTopProperty = Lit133;
+            elevationProperty = Lit134;
+            scratchCardHeight = Lit135;
+            radiusProperty = Lit136;
+            strokeColorProperty = Lit137;
+            scratchCardStrokeColor = Lit138;
+            strokeWidthProperty = Lit139;
+            scratchCardWidth = Lit140;
+            showAdMethod = Lit146;
             notifierComponent = Lit147;
             showMessageMethod = Lit148;
             showMessageLocation = Lit149;
             boxComponent = Lit153;
-            textSizeProperty = Lit156;
-            buttonComponent = Lit159;
-            xProperty = Lit160;
-            xValue = Lit161;
-            bottomValue = Lit162;
-            radiusProperty = Lit165;
-            radiusValue = Lit166;
-            progressComponent = Lit169;
-            rowSmallValue = Lit170;
-            column2Property = Lit171;
-            column2Value = Lit172;
-            progressHeightValue = Lit173;
+            alignVerticalProperty = Lit156;
+            progressComponent = Lit159;
+            colorProperty = Lit160;
+            progressColor = Lit161;
+            progressWidth = Lit162;
+            backgroundColorProperty = Lit165;
+            notificationBackgroundColor = Lit166;
+            cardViewComponent = Lit169;
+            cardViewRadius = Lit170;
+            rippleColorProperty = Lit171;
+            cardViewRippleColor = Lit172;
+            cardViewWidth = Lit173;
             secondaryComponent = Lit176;
-            lastComponent = Lit179;
-            widthValue2 = Lit180;
-            sizeValue = Lit13;
-            textSmallValue = Lit22;
+            hiddenSpacerComponent = Lit179;
+            hiddenSpacerHeight = Lit180;
+            horizontalCenter = Lit13;
+            verticalCenter = Lit22;
             smallValue = Lit9;
-            rowValue = Lit17;
-            fontSizeValue = Lit11;
+            scratchCardRadius = Lit17;
+            scratchCardStrokeWidth = Lit11;
             coinsEarnLabel = Lit28;
             stringType = Lit31;
             airtableComponent = Lit32;
-            giftAnimation = Lit50;
-            playMethod = Lit51;
-            okayClickHandlerName = Lit65;
+            dismissNotificationProcedure = Lit65;
             marginProperty = Lit113;
-            showFeedbackProperty = Lit129;
-            topLeftRadiusProperty = Lit130;
-            topRightRadiusProperty = Lit131;
-            bottomRightRadiusProperty = Lit132;
-            bottomLeftRadiusProperty = Lit133;
-            borderProperty = Lit134;
-            cornerRadiusProperty = Lit136;
-            elevationProperty = Lit171;
-            hiddenCardComponent = Lit179;
-            hiddenCardWidth = Lit180;
             giftSize = Lit183;
             animationSourceProperty = Lit184;
-            fontTypefaceProperty = Lit189;
-            fontWeightProperty = Lit190;
-            coinsFontWeightValue = Lit191;
-            fontSizeProperty2 = Lit192;
-            coinsFontSizeValue = Lit193;
+            customFontTypefaceProperty = Lit189;
+            fontSizeProperty = Lit190;
+            coinsFontSize = Lit191;
+            textColorProperty = Lit192;
+            coinsTextColor = Lit193;
             creditLabel = Lit196;
-            backgroundColorProperty = Lit197;
-            creditHeight = Lit198;
-            spacerComponent2 = Lit201;
-            spacerWidth = Lit202;
+            textAlignmentProperty = Lit197;
+            creditWidth = Lit198;
+            spacer23Component = Lit201;
+            spacer23Height = Lit202;
             cardComponent = Lit205;
-            scalePictureProperty = Lit206;
-            cardWidth = Lit207;
+            fullClickableProperty = Lit206;
+            cardHeight = Lit207;
             cornerRadiusValue = Lit208;
-            elevationValue = Lit209;
-            cardHeight = Lit210;
+            cardRippleColor = Lit209;
+            cardWidth = Lit210;
             imageComponent = Lit215;
             fillSpacer = Lit218;
             okayButton = Lit221;
-            okayFontSize = Lit222;
+            okayTextColor = Lit222;
             fillSpacer2 = Lit225;
             arrowComponent = Lit228;
-            textAlignmentProperty = Lit229;
-            centerAlignment = Lit230;
-            arrowFontSize = Lit231;
+            fontTypefaceProperty = Lit229;
+            iconTypeface = Lit230;
+            arrowTextColor = Lit231;
             hiddenBoxComponent = Lit234;
             secondSpacerComponent = Lit237;
-            secondSpacerWidth = Lit238;
+            secondSpacerHeight = Lit238;
             apiKeyProperty = Lit243;
             baseIdProperty = Lit244;
             tableNameProperty = Lit245;
-            gridColumnProperty = Lit110;
-            alignHorizontalProperty = Lit156;
-            columnValue2 = Lit13;
-            alignValue = Lit22;
             paddingValue = Lit9;
             fillParentSize = Lit112;
-            creditColor = Lit11;
-            okayFontWeight = Lit170;
-            hiddenBoxHeight = Lit26;
+            creditTextAlignment = Lit11;
+            okayFontSize = Lit170;
+            hiddenBoxWidth = Lit26;
             formSelfSymbol = Lit0;
             errorMessageSymbol = Lit1;
-            unityAdFinishedSymbol = Lit2;
+            nullValueSymbol = Lit2;
             scratchImageComponent = Lit5;
             cellValueVar = Lit8;
-            usersComponent = Lit18;
             coercionType = Lit31;
-            listComponent = Lit32;
-            onUpdatedProcedure = Lit49;
-            listVar = Lit63;
+            notificationProcedure = Lit49;
+            emailVariable = Lit63;
             randomImageVar = Lit64;
-            afterUpdateProcedure = Lit71;
-            canvasComponent = Lit100;
-            canvasMethod = Lit101;
-            adComponent = Lit103;
-            interstitialComponent = Lit147;
-            interstitialMethod = Lit148;
-            setBalanceMethod = Lit247;
+            dismissLoadingProcedure = Lit71;
+            storeValueMethod = Lit247;
             balanceName = Lit248;
             addBalancePosition = Lit249;
             setBalancePosition = Lit250;
@@ -1825,14 +1768,14 @@ public class Scratch extends Form implements Runnable {
             getBalancePosition = Lit254;
             setBalanceEndPosition = Lit255;
             columnValueName = Lit258;
-            selectColumnMethod = Lit259;
+            getCellMethod = Lit259;
             getEmailColumnPosition = Lit260;
             indexColumnPosition = Lit261;
             selectColumnEndPosition = Lit262;
             makeListPosition = Lit265;
             pickPosition = Lit266;
             setCanvasPosition = Lit267;
-            adPropertyName = Lit284;
+            sdkKeyProperty = Lit284;
             adLoadErrorName = Lit286;
             adLoadErrorPosition = Lit287;
             adDisplayErrorName = Lit290;
@@ -1989,7 +1932,7 @@ public class Scratch extends Form implements Runnable {
         this.Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod($frame, 102, lit25, 4097);
         SimpleSymbol lit26 = Scratch.Lit292;
         this.Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod($frame, 103, lit26, 4097);
-        unityAdFinishedInitializer = fn1;
+        nullValueInitializer = fn1;
         awardCoinsMethod = fn4;
         showRewardMethod = fn7;
         dismissRewardMethod = fn13;
@@ -2375,7 +2318,7 @@ public class Scratch extends Form implements Runnable {
 
     // Sets the coins for the shown card image, applies the plan multiplier and shows the result.
     static Object awardCoinsInline() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(preparationProcedureName,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadingProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         SimpleSymbol symbol;
         IntNum num;
@@ -2432,7 +2375,7 @@ public class Scratch extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(coinsVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " Coins Earn"), joinPositionInline, "join"), textType);
-        return runtime.callComponentMethod(recordComponent, recordMethod, LList.list2("Email", emailArgument), recordPositionInline);
+        return runtime.callComponentMethod(recordComponent, getColumnMethod, LList.list2("Email", maxRecords), recordPositionInline);
     }
 
     static Procedure awardCoinsProcedure() {
@@ -2440,7 +2383,7 @@ public class Scratch extends Form implements Runnable {
     }
 
     static Object awardCoins() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(preparationProcedureName,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadingProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         SimpleSymbol symbol;
         IntNum num;
@@ -2497,11 +2440,11 @@ public class Scratch extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(coinsVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " Coins Earn"), joinPosition, "join"), textType);
-        return runtime.callComponentMethod(recordComponent, recordMethod, LList.list2("Email", emailArgument), recordPosition);
+        return runtime.callComponentMethod(recordComponent, getColumnMethod, LList.list2("Email", maxRecords), recordPosition);
     }
 
     static Object showRewardInline() throws Throwable {
-        runtime.callComponentMethod(drawingComponent, clearMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
         SimpleSymbol symbol = animationComponent;
         SimpleSymbol symbol1 = animateMethod;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(rewardViewName));
@@ -2519,7 +2462,7 @@ public class Scratch extends Form implements Runnable {
     }
 
     static Object showReward() throws Throwable {
-        runtime.callComponentMethod(drawingComponent, clearMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
         SimpleSymbol symbol = animationComponent;
         SimpleSymbol symbol1 = animateMethod;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(rewardViewName));
@@ -2585,8 +2528,8 @@ public class Scratch extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
         runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Earono", textType);
-        runtime.setAndCoerceProperty$Ex(formName, appThemeFlagProperty, "False", textType);
-        runtime.setAndCoerceProperty$Ex(formName, bigDefaultTextProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, clearTextEnabledProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formName, highQualityImagesProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, iconProperty, "sound-mixer.png", textType);
         runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, "22", textType);
         runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColor, numberType);
@@ -2594,8 +2537,8 @@ public class Scratch extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, themeProperty, "False", textType);
-        runtime.setAndCoerceProperty$Ex(formName, themeEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formName, statusBarLightIconsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Scratch", textType);
         return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
@@ -2608,8 +2551,8 @@ public class Scratch extends Form implements Runnable {
 
     public Object Scratch$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(formName, startupNumberProperty, startupNumberValue, numberType);
-        runtime.callComponentMethod(drawingComponent, clearMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColor, numberType);
+        runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
         // Picks one of the five card images at random.
         SimpleSymbol symbol = cardImageName;
         ModuleMethod method = runtime.yail$Mnlist$Mnpick$Mnrandom;
@@ -2621,19 +2564,19 @@ public class Scratch extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(method1, pair, makeImageListPosition, "make a list")), pickRandomPosition, "pick random item"));
         runtime.setAndCoerceProperty$Ex(cardImageComponent, pictureProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(cardImageName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        runtime.callComponentMethod(scratchComponent, setImageMethod, LList.list2("scratchn.jpg", Boolean.TRUE), setScratchImagePosition);
-        return runtime.callComponentMethod(idComponent, setIdMethod, LList.list1("YOUR_DEVICE_ID"), setIdPosition);
+        runtime.callComponentMethod(scratchComponent, createMethod, LList.list2("scratchn.jpg", Boolean.TRUE), setScratchImagePosition);
+        return runtime.callComponentMethod(adComponent, loadAdMethod, LList.list1("YOUR_DEVICE_ID"), setIdPosition);
     }
 
     /**
      * Makes the splash component fill its parent in both directions, with zero margins and padding
-     * and a fixed image file. The value returned is the result of the last set, which is height.
+     * and a fixed image file. The value returned is the result of the last set, which is width.
      * configureSplashAgain repeats every step with the same values, so the two must change
      * together.
      */
     static Object configureSplash() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(splashComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(splashComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(splashComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(splashComponent, heightProperty, fillParentValue, numberType);
         // Margins and padding are passed as text holding four comma-separated numbers, here all
         // zero.
         runtime.setAndCoerceProperty$Ex(splashComponent, marginsProperty, "0,0,0,0", textType);
@@ -2642,27 +2585,27 @@ public class Scratch extends Form implements Runnable {
         // change here and in configureSplashAgain.
         runtime.setAndCoerceProperty$Ex(splashComponent, imageProperty, "Spalshscreen1.png", textType);
 
-        return runtime.setAndCoerceProperty$Ex(splashComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(splashComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Same steps and values as configureSplash, so keep the two in step.
      */
     static Object configureSplashAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(splashComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(splashComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(splashComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(splashComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(splashComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(splashComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(splashComponent, imageProperty, "Spalshscreen1.png", textType);
 
-        return runtime.setAndCoerceProperty$Ex(splashComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(splashComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Sets only width, margins and padding. No height is set here, unlike most other helpers.
+     * Sets only height, margins and padding. No width is set here, unlike most other helpers.
      */
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(spacerComponent, marginsProperty, "0,0,0,0", textType);
 
         return runtime.setAndCoerceProperty$Ex(spacerComponent, paddingProperty, "0,0,0,0", textType);
@@ -2672,124 +2615,124 @@ public class Scratch extends Form implements Runnable {
      * Same steps and values as configureSpacer.
      */
     static Object configureSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(spacerComponent, marginsProperty, "0,0,0,0", textType);
 
         return runtime.setAndCoerceProperty$Ex(spacerComponent, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * The picture takes its width and height from its own constants and starts hidden. Height is
+     * The picture takes its width and height from its own constants and starts hidden. Width is
      * set last, and its result is returned.
      */
     static Object configurePicture() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent, widthProperty, pictureSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pictureComponent, heightProperty, pictureHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, pictureFileProperty, "image17(1).png", textType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProperty, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(pictureComponent, heightProperty, pictureHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pictureComponent, widthProperty, pictureWidthValue, numberType);
     }
 
     /**
      * Same steps and values as configurePicture, including the hidden start.
      */
     static Object configurePictureAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent, widthProperty, pictureSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pictureComponent, heightProperty, pictureHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, pictureFileProperty, "image17(1).png", textType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProperty, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(pictureComponent, heightProperty, pictureHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pictureComponent, widthProperty, pictureWidthValue, numberType);
     }
 
     /**
-     * Enables the text component and sets its edges and top padding from smallValue. It then sets
-     * width, row and column counts and font size, and finally height, whose result is returned.
-     * configureTextAgain must match it step for step.
+     * Turns on compat padding and sets the four content paddings and the elevation from smallValue.
+     * It then sets height, radius, stroke colour and stroke width, and finally width, whose result is returned.
+     * configureScratchCardAgain must match it step for step.
      */
-    static Object configureText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textComponent, leftProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, rightProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, bottomProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, topComponent, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, paddingTopProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(textComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(textComponent, rowProperty, rowValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, columnProperty, columnValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, fontSizeProperty, fontSizeValue, numberType);
+    static Object configureScratchCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingBottomProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingLeftProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingRightProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingTopProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, elevationProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, heightProperty, scratchCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, radiusProperty, scratchCardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, strokeColorProperty, scratchCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, strokeWidthProperty, scratchCardStrokeWidth, numberType);
 
-        return runtime.setAndCoerceProperty$Ex(textComponent, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scratchCardComponent, widthProperty, scratchCardWidth, numberType);
     }
 
     /**
-     * Same steps and values as configureText.
+     * Same steps and values as configureScratchCard.
      */
-    static Object configureTextAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textComponent, leftProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, rightProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, bottomProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, topComponent, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, paddingTopProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(textComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(textComponent, rowProperty, rowValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, columnProperty, columnValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textComponent, fontSizeProperty, fontSizeValue, numberType);
+    static Object configureScratchCardAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingBottomProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingLeftProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingRightProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, contentPaddingTopProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, elevationProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, heightProperty, scratchCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, radiusProperty, scratchCardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, strokeColorProperty, scratchCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(scratchCardComponent, strokeWidthProperty, scratchCardStrokeWidth, numberType);
 
-        return runtime.setAndCoerceProperty$Ex(textComponent, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scratchCardComponent, widthProperty, scratchCardWidth, numberType);
     }
 
     /**
      * The background fills its parent in both directions with zero margins and padding.
      */
     static Object configureBackground() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Same steps and values as configureBackground.
      */
     static Object configureBackgroundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(backgroundComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(backgroundComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backgroundComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * The scratch view fills its parent in both directions, the same as the background. Its
      * Revealed event is handled by the method below.
      */
-    static Object configureTop() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scratchViewComponent, widthProperty, fillParentValue, numberType);
+    static Object configureScratchView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scratchViewComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(scratchViewComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(scratchViewComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(scratchViewComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scratchViewComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Same steps and values as configureTop.
+     * Same steps and values as configureScratchView.
      */
-    static Object configureTopAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scratchViewComponent, widthProperty, fillParentValue, numberType);
+    static Object configureScratchViewAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scratchViewComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(scratchViewComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(scratchViewComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(scratchViewComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scratchViewComponent, widthProperty, fillParentValue, numberType);
     }
 
     // Handles the scratch view's Revealed event: calls a component method, shows a wait message,
@@ -2801,7 +2744,7 @@ public class Scratch extends Form implements Runnable {
 
         // This method takes no arguments, so the argument list and its companion list are both
         // empty.
-        runtime.callComponentMethod(refreshTargetComponent, refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adComponent, showAdMethod, LList.Empty, LList.Empty);
         // The one-element argument list is paired with the fourth argument, so a change to the
         // message arguments needs a matching change there. The message is issued after the refresh
         // call and before the global procedure runs.
@@ -2809,14 +2752,14 @@ public class Scratch extends Form implements Runnable {
         // The global's value is called with no arguments, so it must hold a procedure that takes
         // none. The second lookup argument is what the lookup yields when the name is unbound, and
         // that value is then applied as well.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(unityAdFinishedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Like the spacer, the box sets width, margins and padding but no height.
+     * Like the spacer, the box sets height, margins and padding but no width.
      */
     static Object configureBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(boxComponent, marginsProperty, "0,0,0,0", textType);
 
         return runtime.setAndCoerceProperty$Ex(boxComponent, paddingProperty, "0,0,0,0", textType);
@@ -2826,178 +2769,178 @@ public class Scratch extends Form implements Runnable {
      * Same steps and values as configureBox.
      */
     static Object configureBoxAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(boxComponent, marginsProperty, "0,0,0,0", textType);
 
         return runtime.setAndCoerceProperty$Ex(boxComponent, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * The label fills its parent and starts hidden. Visibility is set before height, and the
-     * height result is returned.
+     * The Loading arrangement fills its parent and starts hidden. Visibility is set before width,
+     * and the width result is returned.
      */
-    static Object configureLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textSizeProperty, textSmallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.FALSE, booleanType);
+    static Object configureLoading() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(loadingComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, visibleProperty, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(loadingComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Same steps and values as configureLabel, including the hidden start.
+     * Same steps and values as configureLoading, including the hidden start.
      */
-    static Object configureLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textSizeProperty, textSmallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, Boolean.FALSE, booleanType);
+    static Object configureLoadingAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(loadingComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(loadingComponent, visibleProperty, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(loadingComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The button's height comes from bottomValue rather than heightValue, and xValue is written to
-     * xProperty. Both helpers must use the same constants.
-     */
-    static Object configureButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonComponent, xProperty, xValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, paddingProperty, "0,0,0,0", textType);
-
-        return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, bottomValue, numberType);
-    }
-
-    /**
-     * Same steps and values as configureButton.
-     */
-    static Object configureButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonComponent, xProperty, xValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, paddingProperty, "0,0,0,0", textType);
-
-        return runtime.setAndCoerceProperty$Ex(buttonComponent, heightProperty, bottomValue, numberType);
-    }
-
-    /**
-     * The banner fills its parent, takes its corner value from radiusValue and starts hidden.
-     */
-    static Object configureBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, textSizeProperty, textSmallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanType);
-
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, fillParentValue, numberType);
-    }
-
-    /**
-     * Same steps and values as configureBanner.
-     */
-    static Object configureBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, textSizeProperty, textSmallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanType);
-
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, fillParentValue, numberType);
-    }
-
-    /**
-     * Follows the text component's steps but uses rowSmallValue and column2Value in place of
-     * rowValue and columnValue. It sets no width, and its height comes from progressHeightValue.
+     * The progress circle's width comes from progressWidth and its colour from progressColor. Both
+     * helpers must use the same constants.
      */
     static Object configureProgress() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, leftProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, rightProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, bottomProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, topComponent, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, paddingTopProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(progressComponent, colorProperty, progressColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, rowProperty, rowSmallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, column2Property, column2Value, numberType);
 
-        return runtime.setAndCoerceProperty$Ex(progressComponent, heightProperty, progressHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(progressComponent, widthProperty, progressWidth, numberType);
     }
 
     /**
      * Same steps and values as configureProgress.
      */
     static Object configureProgressAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(progressComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, leftProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, rightProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, bottomProperty, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, topComponent, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, paddingTopProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(progressComponent, colorProperty, progressColor, numberType);
         runtime.setAndCoerceProperty$Ex(progressComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(progressComponent, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, rowProperty, rowSmallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(progressComponent, column2Property, column2Value, numberType);
 
-        return runtime.setAndCoerceProperty$Ex(progressComponent, heightProperty, progressHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(progressComponent, widthProperty, progressWidth, numberType);
     }
 
     /**
-     * The secondary component fills its parent in both directions and uses the shared sizeValue.
+     * The banner fills its parent, takes its background colour from notificationBackgroundColor and starts hidden.
+     */
+    static Object configureBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bannerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, notificationBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanType);
+
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * Same steps and values as configureBanner.
+     */
+    static Object configureBannerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bannerComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, notificationBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProperty, Boolean.FALSE, booleanType);
+
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * Follows the scratch card's steps but uses cardViewRadius and cardViewRippleColor in place of
+     * scratchCardRadius and scratchCardStrokeColor. It sets no height, and its width comes from cardViewWidth.
+     */
+    static Object configureCardView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingBottomProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingLeftProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingRightProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingTopProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, elevationProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, radiusProperty, cardViewRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, rippleColorProperty, cardViewRippleColor, numberType);
+
+        return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, cardViewWidth, numberType);
+    }
+
+    /**
+     * Same steps and values as configureCardView.
+     */
+    static Object configureCardViewAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingBottomProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingLeftProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingRightProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, contentPaddingTopProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, elevationProperty, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, radiusProperty, cardViewRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewComponent, rippleColorProperty, cardViewRippleColor, numberType);
+
+        return runtime.setAndCoerceProperty$Ex(cardViewComponent, widthProperty, cardViewWidth, numberType);
+    }
+
+    /**
+     * The secondary component fills its parent in both directions and uses the shared horizontalCenter.
      */
     static Object configureSecondary() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(secondaryComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Same steps and values as configureSecondary.
      */
     static Object configureSecondaryAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, sizeProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryComponent, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondaryComponent, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(secondaryComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Width comes from widthValue2. The final step hides the component, so the value returned is
+     * Height comes from hiddenSpacerHeight. The final step hides the component, so the value returned is
      * the result of the visibility set, not of a size set.
      */
-    static Object configureLast() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lastComponent, widthProperty, widthValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponent, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(lastComponent, paddingProperty, "0,0,0,0", textType);
+    static Object configureHiddenSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, heightProperty, hiddenSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, paddingProperty, "0,0,0,0", textType);
 
-        return runtime.setAndCoerceProperty$Ex(lastComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
   /**
-   * The hidden card gets its width from hiddenCardWidth, zero margin and padding, and starts not
+   * The hidden spacer gets its height from hiddenSpacerHeight, zero margin and padding, and starts not
    * visible. Like every configure method, it returns the result of its last property set.
    */
-  static Object configureHiddenCard() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenCardComponent, widthProperty, hiddenCardWidth, numberType);
+  static Object configureHiddenSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, heightProperty, hiddenSpacerHeight, numberType);
     // One string of four comma-separated zeros, coerced as text. Every component on this screen
     // gets the same value for margin and padding.
-    runtime.setAndCoerceProperty$Ex(hiddenCardComponent, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(hiddenCardComponent, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(hiddenCardComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(hiddenSpacerComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3005,22 +2948,22 @@ public class Scratch extends Form implements Runnable {
    * and in configureGiftAnimationCopy.
    */
   static Object configureGiftAnimation() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giftAnimation, widthProperty, giftSize, numberType);
+    runtime.setAndCoerceProperty$Ex(giftAnimation, heightProperty, giftSize, numberType);
     runtime.setAndCoerceProperty$Ex(giftAnimation, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(giftAnimation, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(giftAnimation, animationSourceProperty, "90661-gift.json", stringType);
-    return runtime.setAndCoerceProperty$Ex(giftAnimation, heightProperty, giftSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(giftAnimation, widthProperty, giftSize, numberType);
   }
 
   /**
    * Same values and order as configureGiftAnimation. Keep the two in step.
    */
   static Object configureGiftAnimationCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giftAnimation, widthProperty, giftSize, numberType);
+    runtime.setAndCoerceProperty$Ex(giftAnimation, heightProperty, giftSize, numberType);
     runtime.setAndCoerceProperty$Ex(giftAnimation, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(giftAnimation, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(giftAnimation, animationSourceProperty, "90661-gift.json", stringType);
-    return runtime.setAndCoerceProperty$Ex(giftAnimation, heightProperty, giftSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(giftAnimation, widthProperty, giftSize, numberType);
   }
 
   /**
@@ -3037,43 +2980,42 @@ public class Scratch extends Form implements Runnable {
     return result$Mnof$Mnexpr;
   }
 
-
   /**
-   * The font face is given by asset file name. The font weight is shared with the arrow label
-   * through coinsFontWeightValue.
+   * The font face is given by asset file name. The font size is shared with the arrow label
+   * through coinsFontSize.
    */
   static Object configureCoinsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontTypefaceProperty, "Inter-Black.ttf", stringType);
-    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontWeightProperty, coinsFontWeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, customFontTypefaceProperty, "Inter-Black.ttf", stringType);
+    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontSizeProperty, coinsFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(coinsEarnLabel, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(coinsEarnLabel, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(coinsEarnLabel, textProperty, "5 Coins Earn", stringType);
-    return runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontSizeProperty2, coinsFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(coinsEarnLabel, textColorProperty, coinsTextColor, numberType);
   }
 
   /**
    * Same values and order as configureCoinsLabel. Keep the two in step.
    */
   static Object configureCoinsLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontTypefaceProperty, "Inter-Black.ttf", stringType);
-    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontWeightProperty, coinsFontWeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, customFontTypefaceProperty, "Inter-Black.ttf", stringType);
+    runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontSizeProperty, coinsFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(coinsEarnLabel, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(coinsEarnLabel, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(coinsEarnLabel, textProperty, "5 Coins Earn", stringType);
-    return runtime.setAndCoerceProperty$Ex(coinsEarnLabel, fontSizeProperty2, coinsFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(coinsEarnLabel, textColorProperty, coinsTextColor, numberType);
   }
 
   /**
-   * creditColor is coerced as a number, so the background color is set as an integer, not as a
-   * color string.
+   * creditTextAlignment is coerced as a number, so the text alignment is set as an integer, not as
+   * a name.
    */
   static Object configureCreditLabel() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(creditLabel, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(creditLabel, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(creditLabel, textProperty, "Your coin has been credited in your wallet", stringType);
-    runtime.setAndCoerceProperty$Ex(creditLabel, backgroundColorProperty, creditColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(creditLabel, heightProperty, creditHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(creditLabel, textAlignmentProperty, creditTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(creditLabel, widthProperty, creditWidth, numberType);
   }
 
   /**
@@ -3084,52 +3026,52 @@ public class Scratch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(creditLabel, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(creditLabel, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(creditLabel, textProperty, "Your coin has been credited in your wallet", stringType);
-    runtime.setAndCoerceProperty$Ex(creditLabel, backgroundColorProperty, creditColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(creditLabel, heightProperty, creditHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(creditLabel, textAlignmentProperty, creditTextAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(creditLabel, widthProperty, creditWidth, numberType);
   }
 
   /**
-   * Only the width is sized. The height is left as it is.
+   * Only the height is sized. The width is left as it is.
    */
-  static Object configureSpacer2() throws Throwable {
+  static Object configureSpacer23() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(spacerComponent2, widthProperty, spacerWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerComponent2, marginProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent2, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer23Component, heightProperty, spacer23Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer23Component, marginProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer23Component, paddingProperty, "0,0,0,0", stringType);
   }
 
   /**
-   * Same values and order as configureSpacer2. Keep the two in step.
+   * Same values and order as configureSpacer23. Keep the two in step.
    */
-  static Object configureSpacerCopy() throws Throwable {
+  static Object configureSpacer23Copy() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(spacerComponent2, widthProperty, spacerWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerComponent2, marginProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent2, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer23Component, heightProperty, spacer23Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer23Component, marginProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(spacer23Component, paddingProperty, "0,0,0,0", stringType);
   }
 
   /**
-   * Styles the card. The four per-corner radii and the border all take paddingValue, so changing
-   * that one constant changes all five. cornerRadiusProperty is set later with its own value,
+   * Styles the card. The four content paddings and the elevation all take paddingValue, so changing
+   * that one constant changes all five. radiusProperty is set later with its own value,
    * cornerRadiusValue.
    */
   static Object configureCard() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(cardComponent, gridColumnProperty, columnValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, topLeftRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, topRightRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, bottomRightRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, bottomLeftRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, borderProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, scalePictureProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingBottomProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingLeftProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingRightProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingTopProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, cardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(cardComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardComponent, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, cornerRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, elevationValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, cardHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, radiusProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, rippleColorProperty, cardRippleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
   }
 
   /**
@@ -3138,25 +3080,25 @@ public class Scratch extends Form implements Runnable {
    */
   static Object configureCardCopy() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(cardComponent, gridColumnProperty, columnValue2, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, topLeftRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, topRightRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, bottomRightRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, bottomLeftRadiusProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, borderProperty, paddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, scalePictureProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingBottomProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingLeftProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingRightProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, contentPaddingTopProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, cardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(cardComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardComponent, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, cornerRadiusProperty, cornerRadiusValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardComponent, elevationProperty, elevationValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardComponent, heightProperty, cardHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, radiusProperty, cornerRadiusValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardComponent, rippleColorProperty, cardRippleColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardComponent, widthProperty, cardWidth, numberType);
   }
 
   /**
-   * Click handler for the OKAY button. It calls the global procedure named by okayClickHandlerName
+   * Click handler for the OKAY button. It calls the global procedure named by dismissNotificationProcedure
    * with no arguments and returns whatever that procedure returns.
    */
   public Object OKAY$Click() throws Throwable {
@@ -3165,7 +3107,7 @@ public class Scratch extends Form implements Runnable {
     // When the global is unbound, the lookup falls back to the runtime's null value, and that
     // value is then applied as if it were a procedure. The global must hold a procedure that takes
     // no arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.okayClickHandlerName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.dismissNotificationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3173,34 +3115,34 @@ public class Scratch extends Form implements Runnable {
    * constant that sets the fill spacers' heights.
    */
   static Object configureImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "Rectangle1333.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillParentSize, numberType);
   }
 
   /**
    * Same values and order as configureImage. Keep the two in step.
    */
   static Object configureImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "Rectangle1333.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Only the height is set, from fillParentSize. The width is left as it is.
+   * Only the width is set, from fillParentSize. The height is left as it is.
    */
   static Object configureFillSpacer() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(fillSpacer, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(fillSpacer, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(fillSpacer, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(fillSpacer, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3210,7 +3152,7 @@ public class Scratch extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(fillSpacer, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(fillSpacer, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(fillSpacer, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(fillSpacer, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3218,12 +3160,12 @@ public class Scratch extends Form implements Runnable {
    */
   static Object configureOkayButton() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(okayButton, fontTypefaceProperty, "Inter-ExtraBold.ttf", stringType);
-    runtime.setAndCoerceProperty$Ex(okayButton, fontWeightProperty, okayFontWeight, numberType);
+    runtime.setAndCoerceProperty$Ex(okayButton, customFontTypefaceProperty, "Inter-ExtraBold.ttf", stringType);
+    runtime.setAndCoerceProperty$Ex(okayButton, fontSizeProperty, okayFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(okayButton, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(okayButton, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(okayButton, textProperty, "OKAY", stringType);
-    return runtime.setAndCoerceProperty$Ex(okayButton, fontSizeProperty2, okayFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(okayButton, textColorProperty, okayTextColor, numberType);
   }
 
   /**
@@ -3231,19 +3173,19 @@ public class Scratch extends Form implements Runnable {
    */
   static Object configureOkayButtonCopy() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(okayButton, fontTypefaceProperty, "Inter-ExtraBold.ttf", stringType);
-    runtime.setAndCoerceProperty$Ex(okayButton, fontWeightProperty, okayFontWeight, numberType);
+    runtime.setAndCoerceProperty$Ex(okayButton, customFontTypefaceProperty, "Inter-ExtraBold.ttf", stringType);
+    runtime.setAndCoerceProperty$Ex(okayButton, fontSizeProperty, okayFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(okayButton, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(okayButton, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(okayButton, textProperty, "OKAY", stringType);
-    return runtime.setAndCoerceProperty$Ex(okayButton, fontSizeProperty2, okayFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(okayButton, textColorProperty, okayTextColor, numberType);
   }
 
   static Object configureFillSpacer2() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(fillSpacer2, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(fillSpacer2, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(fillSpacer2, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(fillSpacer2, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3253,21 +3195,21 @@ public class Scratch extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(fillSpacer2, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(fillSpacer2, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(fillSpacer2, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(fillSpacer2, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Takes its font weight from coinsFontWeightValue instead of a constant of its own. The label
+   * Takes its font size from coinsFontSize instead of a constant of its own. The label
    * starts not visible.
    */
   static Object configureArrow() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(arrowComponent, fontWeightProperty, coinsFontWeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrowComponent, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(arrowComponent, fontSizeProperty, coinsFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(arrowComponent, fontTypefaceProperty, iconTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(arrowComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(arrowComponent, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(arrowComponent, textProperty, "arrow_forward", stringType);
-    runtime.setAndCoerceProperty$Ex(arrowComponent, fontSizeProperty2, arrowFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(arrowComponent, textColorProperty, arrowTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(arrowComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -3276,24 +3218,24 @@ public class Scratch extends Form implements Runnable {
    */
   static Object configureArrowCopy() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(arrowComponent, fontWeightProperty, coinsFontWeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrowComponent, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(arrowComponent, fontSizeProperty, coinsFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(arrowComponent, fontTypefaceProperty, iconTypeface, numberType);
     runtime.setAndCoerceProperty$Ex(arrowComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(arrowComponent, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(arrowComponent, textProperty, "arrow_forward", stringType);
-    runtime.setAndCoerceProperty$Ex(arrowComponent, fontSizeProperty2, arrowFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(arrowComponent, textColorProperty, arrowTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(arrowComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * The box starts not visible, with its height already set from hiddenBoxHeight.
+   * The box starts not visible, with its width already set from hiddenBoxWidth.
    */
   static Object configureHiddenBox() throws Throwable {
 
     runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, heightProperty, hiddenBoxHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, widthProperty, hiddenBoxWidth, numberType);
   }
 
   /**
@@ -3304,12 +3246,12 @@ public class Scratch extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, marginProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, paddingProperty, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, heightProperty, hiddenBoxHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenBoxComponent, widthProperty, hiddenBoxWidth, numberType);
   }
 
   static Object configureSecondSpacer() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(secondSpacerComponent, widthProperty, secondSpacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacerComponent, heightProperty, secondSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacerComponent, marginProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(secondSpacerComponent, paddingProperty, "0,0,0,0", stringType);
   }
@@ -3319,7 +3261,7 @@ public class Scratch extends Form implements Runnable {
    */
   static Object configureSecondSpacerCopy() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(secondSpacerComponent, widthProperty, secondSpacerWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(secondSpacerComponent, heightProperty, secondSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(secondSpacerComponent, marginProperty, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(secondSpacerComponent, paddingProperty, "0,0,0,0", stringType);
   }
@@ -3351,8 +3293,8 @@ public class Scratch extends Form implements Runnable {
     runtime.sanitizeComponentData(key);
     runtime.sanitizeComponentData(entryName);
     runtime.setThisForm();
-    runtime.callComponentMethod(usersComponent, setBalanceMethod, LList.list2("Balance", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(balanceName), " is not bound in the current context"), "Unbound Variable") : value, runtime.lookupGlobalVarInCurrentFormEnvironment(cellValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addBalancePosition, "+")), setBalancePosition);
-    return runtime.callComponentMethod(listComponent, updateCellMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(usersComponent, getValueMethod, LList.list2("Email", ""), getEmailPosition), runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexPosition, "index in list"), "Balance", runtime.callComponentMethod(usersComponent, getValueMethod, LList.list2("Balance", ""), getBalancePosition)), setBalanceEndPosition);
+    runtime.callComponentMethod(databaseComponent, storeValueMethod, LList.list2("Balance", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(balanceName), " is not bound in the current context"), "Unbound Variable") : value, runtime.lookupGlobalVarInCurrentFormEnvironment(cellValueVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addBalancePosition, "+")), setBalancePosition);
+    return runtime.callComponentMethod(airtableComponent, updateCellMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Email", ""), getEmailPosition), runtime.lookupGlobalVarInCurrentFormEnvironment(emailVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), indexPosition, "index in list"), "Balance", runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Balance", ""), getBalancePosition)), setBalanceEndPosition);
   }
 
   public Object Users$GotColumn(Object component, Object columnValue, Object index, Object length) throws Throwable {
@@ -3361,9 +3303,9 @@ public class Scratch extends Form implements Runnable {
     runtime.sanitizeComponentData(index);
     runtime.sanitizeComponentData(length);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(listVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.addGlobalVarToCurrentFormEnvironment(listVar, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(columnValueName), " is not bound in the current context"), "Unbound Variable") : value);
-    return runtime.callComponentMethod(listComponent, selectColumnMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(usersComponent, getValueMethod, LList.list2("Email", ""), getEmailColumnPosition), runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexColumnPosition, "index in list"), "Balance"), selectColumnEndPosition);
+    runtime.addGlobalVarToCurrentFormEnvironment(emailVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(emailVariable, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(columnValueName), " is not bound in the current context"), "Unbound Variable") : value);
+    return runtime.callComponentMethod(airtableComponent, getCellMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("Email", ""), getEmailColumnPosition), runtime.lookupGlobalVarInCurrentFormEnvironment(emailVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), indexColumnPosition, "index in list"), "Balance"), selectColumnEndPosition);
   }
 
   public Object Users$CellUpdated(Object key) throws Throwable {
@@ -3376,34 +3318,34 @@ public class Scratch extends Form implements Runnable {
     LList.chain4(images, "1.png", "2.png", "3.png", "4.png");
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, images, makeListPosition, "make a list")), pickPosition, "pick random item"));
     runtime.setAndCoerceProperty$Ex(scratchImageComponent, pictureProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(randomImageVar, runtime.$Stthe$Mnnull$Mnvalue$St), coercionType);
-    runtime.callComponentMethod(canvasComponent, canvasMethod, LList.list2("scratchn.jpg", Boolean.TRUE), setCanvasPosition);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterUpdateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onUpdatedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(scratchViewComponent, createMethod, LList.list2("scratchn.jpg", Boolean.TRUE), setCanvasPosition);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dismissLoadingProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(notificationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Unity_Interstitial1$AdFinished() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(unityAdFinishedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object setAdComponentKey() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adComponent, adPropertyName, "YOUR_APPLOVIN_SDK_KEY", coercionType);
+    return runtime.setAndCoerceProperty$Ex(adComponent, sdkKeyProperty, "YOUR_APPLOVIN_SDK_KEY", coercionType);
   }
 
   static Object setAdComponentKeyAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adComponent, adPropertyName, "YOUR_APPLOVIN_SDK_KEY", coercionType);
+    return runtime.setAndCoerceProperty$Ex(adComponent, sdkKeyProperty, "YOUR_APPLOVIN_SDK_KEY", coercionType);
   }
 
   public Object Applovin_Interstitial1$AdFailedToLoad(Object errorName) throws Throwable {
     Object value = runtime.sanitizeComponentData(errorName);
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitialComponent, interstitialMethod, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adLoadErrorName), " is not bound in the current context"), "Unbound Variable") : value), adLoadErrorPosition);
+    return runtime.callComponentMethod(notifierComponent, showMessageMethod, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adLoadErrorName), " is not bound in the current context"), "Unbound Variable") : value), adLoadErrorPosition);
   }
 
   public Object Applovin_Interstitial1$AdFailedToDisplay(Object errorName) throws Throwable {
     Object value = runtime.sanitizeComponentData(errorName);
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitialComponent, interstitialMethod, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adDisplayErrorName), " is not bound in the current context"), "Unbound Variable") : value), adDisplayErrorPosition);
+    return runtime.callComponentMethod(notifierComponent, showMessageMethod, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(adDisplayErrorName), " is not bound in the current context"), "Unbound Variable") : value), adDisplayErrorPosition);
   }
 
   public String getSimpleName(Object o) {
@@ -3548,7 +3490,7 @@ public class Scratch extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(unityAdFinishedSymbol, unityAdFinishedInitializer);
+        addToGlobalVars(nullValueSymbol, nullValueInitializer);
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           misc.force(((Pair) thunks).getCar());
         }
