@@ -940,7 +940,7 @@ public class Registration$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, value4);
       }
-      // The event result is dropped, and the call gives Values.empty whatever the dispatch did.
+      // dispatchGenericEvent returns nothing, so the call gives Values.empty.
       localRegistration2.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
       return Values.empty;
     // Selector 10 is the last case and leaves the switch into addToComponents below. A case added

@@ -115,8 +115,6 @@ public class games$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      // In the four-argument matches, the rejection code goes up by one with each later argument
-      // position, for example -786431 for the first and -786430 for the second.
       if (!(value1 instanceof games)) {
         return -786431;
       }
@@ -207,16 +205,16 @@ public class games$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 4: 
-      Symbol formSymbol;
+      Symbol symbol;
       try
       {
-        formSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -315,12 +313,7 @@ public class games$frame extends ModuleBody
       }
       // Any value other than Boolean.FALSE counts as true here, including null and Boolean values
       // made by new Boolean, so only that one instance means false.
-      int notAlreadyHandled;
-      if (arg3 != Boolean.FALSE) {
-        notAlreadyHandled = 1;
-      } else {
-        notAlreadyHandled = 0;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       // Casting is done in argument order, so if several arguments have the wrong type, the
       // WrongType names the first one.
       try
@@ -331,7 +324,7 @@ public class games$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled != 0, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 15: 
       try

@@ -296,7 +296,7 @@ public class games extends Form implements Runnable {
   static final SimpleSymbol PROP_HEIH_MARGIN;
   static final IntNum INT_NEG_2;
   static final SimpleSymbol PROP_HEIGHT;
-  static final IntNum BACKGROUND_WHITE_VALUE;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol PROP_BACKGROUND_COLOR;
   static final IntNum INT_3;
   static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
@@ -575,7 +575,7 @@ public class games extends Form implements Runnable {
       PROP_HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       INT_NEG_2 = IntNum.make(-2);
       PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      BACKGROUND_WHITE_VALUE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       INT_3 = IntNum.make(3);
       PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1012,8 +1012,7 @@ public class games extends Form implements Runnable {
     }
     this.Chrome_Custom_Tab1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Boolean.FALSE in the thunk slot means no property procedure; $define skips such entries
-      // when applying properties.
+      // Boolean.FALSE in the thunk slot means no property procedure.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, CHROME_CUSTOM_TAB1_TYPE, SYM_CHROME_CUSTOM_TAB1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_GAMES, CHROME_CUSTOM_TAB1_TYPE_ALT, SYM_CHROME_CUSTOM_TAB1, Boolean.FALSE);
@@ -1073,7 +1072,7 @@ public class games extends Form implements Runnable {
    */
   static Object setListArrangeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_BACKGROUND_COLOR, BACKGROUND_WHITE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1083,7 +1082,7 @@ public class games extends Form implements Runnable {
 
   static Object setListArrangePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_BACKGROUND_COLOR, BACKGROUND_WHITE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_HEIGHT, INT_NEG_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_ARRANGE, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1617,10 +1616,10 @@ public class games extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol var, Object component) {
+  public void addToFormEnvironment(Symbol var, Object value) {
     // The log message is formatted even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(var, component);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(var, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
@@ -1674,10 +1673,10 @@ public class games extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // getMessage is called by name, so the argument may be any object that has that method.
-      Object sendMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // Only a YailRuntimeError supplies its own error type. Anything else is titled "Runtime
       // Error", and the alert offers "End Application".
-      RuntimeErrorAlert.alert(this, (sendMessage != null ? sendMessage.toString() : null), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message != null ? message.toString() : null), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       // Failures while reporting are rethrown unchanged, without wrapping.
       throw rethrow(th);
@@ -1866,7 +1865,7 @@ public class games extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         Pair createPair;
-        // Second pass over the component descriptors creates the components in declaration order.
+        // The first walk over the component descriptors creates the components in declaration order.
         // Each container is looked up by name before its child is built, so an entry must come
         // after the entry that creates its container. The form itself counts as a container
         // because it was bound under "games" above.
@@ -1932,7 +1931,7 @@ public class games extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair initPair;
-        // Third pass: property thunks run only after every component has been created. A thunk may
+        // Second walk: property thunks run only after every component has been created. A thunk may
         // therefore refer to any component, not just the earlier ones.
         for (Object entries = components; entries != LList.Empty; entries = initPair.getCdr()) {
           try {
@@ -1950,7 +1949,7 @@ public class games extends Form implements Runnable {
           }
         }
         Pair startPair;
-        // Fourth pass: Initialize is called only after all components exist and all properties are
+        // Third walk: Initialize is called only after all components exist and all properties are
         // set, in the same creation order. The loop reuses the components variable, which is why
         // it is not read again afterwards.
         for (; components != LList.Empty; components = startPair.getCdr()) {

@@ -611,8 +611,7 @@ public class tapjoy$frame extends ModuleBody {
     }
 
     /**
-     * The casts here, not the checks in match1, are what reject a wrong argument type. Each
-     * failing cast is rethrown as WrongType, naming the Scheme procedure and the 1-based argument
+     * Each failing cast is rethrown as WrongType, naming the Scheme procedure and the 1-based argument
      * position so the error reads in Scheme terms. A null argument passes any cast unchanged and
      * reaches $main as null.
      */
@@ -773,12 +772,9 @@ public class tapjoy$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than #f counts as true
-                boolean flag = true;
-                // This is an identity comparison, so only the Boolean.FALSE instance clears the
-                // flag. Any other object, null included, leaves it true.
-                if (arg3 == Boolean.FALSE) {
-                    flag = false;
-                }
+                // This is an identity comparison, so only the Boolean.FALSE instance counts as
+                // false. Any other object, null included, counts as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     // Must be a Java Object array. Any other object, such as a list, fails the
@@ -787,7 +783,7 @@ public class tapjoy$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             Component component;

@@ -120,18 +120,18 @@ public class tapjoy extends Form implements Runnable {
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol GOT_CURRENCY_BALANCE;
-  static final SimpleSymbol EMPTY_CURRENCY_BALANCE;
+  static final SimpleSymbol TAPJOY_ADS1_GOT_CURRENCY_BALANCE;
   static final SimpleSymbol AMOUNT_PARAM;
   static final SimpleSymbol CONTENT_DISMISS;
-  static final SimpleSymbol EMPTY_CONTENT_DISMISS;
+  static final SimpleSymbol TAPJOY_ADS1_CONTENT_DISMISS;
   static final SimpleSymbol GET_CURRENCY;
   static final SimpleSymbol SPEND_CURRENCY;
   static final SimpleSymbol CONNECT_FAIL;
-  static final SimpleSymbol EMPTY_CONNECT_FAIL;
+  static final SimpleSymbol TAPJOY_ADS1_CONNECT_FAIL;
   static final SimpleSymbol TEXT;
   static final PairWithPosition LOC_999516;
   static final SimpleSymbol CONTENT_READY;
-  static final SimpleSymbol EMPTY_CONTENT_READY;
+  static final SimpleSymbol TAPJOY_ADS1_CONTENT_READY;
   static final PairWithPosition LOC_991337;
   static final SimpleSymbol PLACEMENT_PARAM;
   static final SimpleSymbol SHOW_PLACEMENT;
@@ -171,11 +171,11 @@ public class tapjoy extends Form implements Runnable {
   static final SimpleSymbol USERS_CELL_UPDATED;
   static final PairWithPosition LOC_901315;
   static final PairWithPosition LOC_901287;
-  static final FString CYNETRO_AIRTABLE_CLASS_ALT;
+  static final FString USERS_CLASS_ALT;
   static final SimpleSymbol TABLE_NAME;
   static final SimpleSymbol BASE_ID;
   static final SimpleSymbol API_KEY;
-  static final FString CYNETRO_AIRTABLE_CLASS;
+  static final FString USERS_CLASS;
   static final FString TINY_DB1_CLASS_ALT;
   static final SimpleSymbol TINY_DB1_NAME;
   static final FString TINY_DB1_CLASS;
@@ -191,12 +191,12 @@ public class tapjoy extends Form implements Runnable {
   static final FString LABEL1_CLASS_ALT;
   static final SimpleSymbol TEXT_PROP;
   static final FString LABEL1_CLASS;
-  static final SimpleSymbol EMPTY_TAPJOYI_CLICK;
+  static final SimpleSymbol TAPJOYI_CLICK;
   static final PairWithPosition LOC_704694;
   static final PairWithPosition LOC_704597;
   static final SimpleSymbol LOAD_PLACEMENT;
   static final FString TAPJOYI_CLASS_ALT;
-  static final SimpleSymbol EMPTY_TAPJOYI;
+  static final SimpleSymbol TAPJOYI;
   static final FString TAPJOYI_CLASS;
   static final FString SPACER3_CLASS_ALT;
   static final IntNum WIDTH_SPACER3;
@@ -240,7 +240,7 @@ public class tapjoy extends Form implements Runnable {
   static final SimpleSymbol HEIH_MARGIN;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol HEIGHT;
-  static final IntNum WHITE;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
   static final FString VERTICAL_ARRANGEMENT1_CLASS;
@@ -250,7 +250,7 @@ public class tapjoy extends Form implements Runnable {
   static final SimpleSymbol IRONSOURCE_OFFER_WALL1;
   static final PairWithPosition LOC_155786;
   static final SimpleSymbol CONNECT_SDK;
-  static final SimpleSymbol EMPTY_SCREEN;
+  static final SimpleSymbol TAPJOY_ADS1;
   static final SimpleSymbol TITLE_VISIBLE;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SPLASH_ENABLED;
@@ -297,7 +297,7 @@ public class tapjoy extends Form implements Runnable {
   static final SimpleSymbol G_PLACEMENT_NAME;
   static final SimpleSymbol NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
-  static final SimpleSymbol EMPTY;
+  static final SimpleSymbol SYM_TAPJOY;
   public Boolean $Stdebug$Mnform$St;
   public Clock Clock1;
   public HorizontalArrangement Horizontal_Arrangement1;
@@ -371,18 +371,18 @@ public class tapjoy extends Form implements Runnable {
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       GOT_CURRENCY_BALANCE = (SimpleSymbol) new SimpleSymbol("GotCurrencyBalance").readResolve();
-      EMPTY_CURRENCY_BALANCE = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$GotCurrencyBalance").readResolve();
+      TAPJOY_ADS1_GOT_CURRENCY_BALANCE = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$GotCurrencyBalance").readResolve();
       AMOUNT_PARAM = (SimpleSymbol) new SimpleSymbol("$amount").readResolve();
       CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("ContentDismiss").readResolve();
-      EMPTY_CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentDismiss").readResolve();
+      TAPJOY_ADS1_CONTENT_DISMISS = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentDismiss").readResolve();
       GET_CURRENCY = (SimpleSymbol) new SimpleSymbol("GetCurrency").readResolve();
       SPEND_CURRENCY = (SimpleSymbol) new SimpleSymbol("SpendCurrency").readResolve();
       CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("ConnectFail").readResolve();
-      EMPTY_CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ConnectFail").readResolve();
+      TAPJOY_ADS1_CONNECT_FAIL = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ConnectFail").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       LOC_999516 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 999516);
       CONTENT_READY = (SimpleSymbol) new SimpleSymbol("ContentReady").readResolve();
-      EMPTY_CONTENT_READY = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentReady").readResolve();
+      TAPJOY_ADS1_CONTENT_READY = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1$ContentReady").readResolve();
       LOC_991337 = PairWithPosition.make(ANY, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 991337);
       PLACEMENT_PARAM = (SimpleSymbol) new SimpleSymbol("$placement").readResolve();
       SHOW_PLACEMENT = (SimpleSymbol) new SimpleSymbol("ShowPlacement").readResolve();
@@ -422,11 +422,11 @@ public class tapjoy extends Form implements Runnable {
       USERS_CELL_UPDATED = (SimpleSymbol) new SimpleSymbol("Users$CellUpdated").readResolve();
       LOC_901315 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 901315);
       LOC_901287 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 901298), "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 901293), "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 901287);
-      CYNETRO_AIRTABLE_CLASS_ALT = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+      USERS_CLASS_ALT = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
       TABLE_NAME = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
       BASE_ID = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
       API_KEY = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
-      CYNETRO_AIRTABLE_CLASS = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+      USERS_CLASS = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
       TINY_DB1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINY_DB1_NAME = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -442,12 +442,12 @@ public class tapjoy extends Form implements Runnable {
       LABEL1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      EMPTY_TAPJOYI_CLICK = (SimpleSymbol) new SimpleSymbol("tapjoyi$Click").readResolve();
+      TAPJOYI_CLICK = (SimpleSymbol) new SimpleSymbol("tapjoyi$Click").readResolve();
       LOC_704694 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 704694);
       LOC_704597 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 704597);
       LOAD_PLACEMENT = (SimpleSymbol) new SimpleSymbol("LoadPlacement").readResolve();
       TAPJOYI_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Image");
-      EMPTY_TAPJOYI = (SimpleSymbol) new SimpleSymbol("tapjoyi").readResolve();
+      TAPJOYI = (SimpleSymbol) new SimpleSymbol("tapjoyi").readResolve();
       TAPJOYI_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       SPACER3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
       WIDTH_SPACER3 = IntNum.make(-1002);
@@ -491,7 +491,7 @@ public class tapjoy extends Form implements Runnable {
       HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       MINUS_TWO = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -501,7 +501,7 @@ public class tapjoy extends Form implements Runnable {
       IRONSOURCE_OFFER_WALL1 = (SimpleSymbol) new SimpleSymbol("Ironsource_Offer_Wall1").readResolve();
       LOC_155786 = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1684591456121_0.20671830803864244-0/youngandroidproject/../src/com/cynetro/exampleuser/realRewards/tapjoy.yail", 155786);
       CONNECT_SDK = (SimpleSymbol) new SimpleSymbol("ConnectSDK").readResolve();
-      EMPTY_SCREEN = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1").readResolve();
+      TAPJOY_ADS1 = (SimpleSymbol) new SimpleSymbol("Tapjoy_Ads1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -548,7 +548,7 @@ public class tapjoy extends Form implements Runnable {
       G_PLACEMENT_NAME = (SimpleSymbol) new SimpleSymbol("g$placementName").readResolve();
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      EMPTY = (SimpleSymbol) new SimpleSymbol("tapjoy").readResolve();
+      SYM_TAPJOY = (SimpleSymbol) new SimpleSymbol("tapjoy").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -558,11 +558,11 @@ public class tapjoy extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(EMPTY));
-    FString stringAppendResult = strings.stringAppend(misc.symbol$To$String(EMPTY), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TAPJOY));
+    FString stringAppendResult = strings.stringAppend(misc.symbol$To$String(SYM_TAPJOY), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppendResult == null ? null : stringAppendResult.toString());
     tapjoy = null;
-    this.form$Mnname$Mnsymbol = EMPTY;
+    this.form$Mnname$Mnsymbol = SYM_TAPJOY;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -609,23 +609,23 @@ public class tapjoy extends Form implements Runnable {
       addToGlobalVars(P_SURVEY_COMPLETED, thunk18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(EMPTY, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(EMPTY, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(EMPTY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(EMPTY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(EMPTY, APP_NAME, "Earn 4 FREE", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, BACKGROUND_IMAGE, "Spalshscreen1.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, CLEAR_TEXT_ENABLED, "False", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, ICON, "movie-reel.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, MIN_SDK_VERSION, "22", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, PACKAGE_NAME, "app.earn.for.free", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(EMPTY, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
-      runtime.setAndCoerceProperty$Ex(EMPTY, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(EMPTY, SIZING, "Responsive", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, SPLASH_ENABLED, "False", TEXT);
-      runtime.setAndCoerceProperty$Ex(EMPTY, TITLE, "", TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(EMPTY, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, APP_NAME, "Earn 4 FREE", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, BACKGROUND_IMAGE, "Spalshscreen1.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, CLEAR_TEXT_ENABLED, "False", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ICON, "movie-reel.png", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, MIN_SDK_VERSION, "22", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, PACKAGE_NAME, "app.earn.for.free", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, SIZING, "Responsive", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, SPLASH_ENABLED, "False", TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, TITLE, "", TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       addToFormDoAfterCreation(new Promise(thunk20));
     }
@@ -637,13 +637,13 @@ public class tapjoy extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tapjoy", "Initialize");
     } else {
-      addToEvents(EMPTY, INITIALIZE);
+      addToEvents(SYM_TAPJOY, INITIALIZE);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, thunk21), $result);
     } else {
-      addToComponents(EMPTY, VERTICAL_ARRANGEMENT1_CLASS_ALT, VERTICAL_ARRANGEMENT1, thunk22);
+      addToComponents(SYM_TAPJOY, VERTICAL_ARRANGEMENT1_CLASS_ALT, VERTICAL_ARRANGEMENT1, thunk22);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -703,19 +703,19 @@ public class tapjoy extends Form implements Runnable {
     }
     this.tapjoyi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TAPJOYI_CLASS, EMPTY_TAPJOYI, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TAPJOYI_CLASS, TAPJOYI, thunk35), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, TAPJOYI_CLASS_ALT, EMPTY_TAPJOYI, thunk36);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, TAPJOYI_CLASS_ALT, TAPJOYI, thunk36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(EMPTY_TAPJOYI_CLICK, this.tapjoyi$Click);
+      runtime.addToCurrentFormEnvironment(TAPJOYI_CLICK, this.tapjoyi$Click);
     } else {
-      addToFormEnvironment(EMPTY_TAPJOYI_CLICK, this.tapjoyi$Click);
+      addToFormEnvironment(TAPJOYI_CLICK, this.tapjoyi$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tapjoyi", "Click");
     } else {
-      addToEvents(EMPTY_TAPJOYI, CLICK);
+      addToEvents(TAPJOYI, CLICK);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -725,27 +725,27 @@ public class tapjoy extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, NOTIFIER1_CLASS, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, NOTIFIER1_CLASS, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(EMPTY, NOTIFIER1_CLASS_ALT, NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_TAPJOY, NOTIFIER1_CLASS_ALT, NOTIFIER1, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, CLOCK1_CLASS, CLOCK1_NAME, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, CLOCK1_CLASS, CLOCK1_NAME, thunk39), $result);
     } else {
-      addToComponents(EMPTY, CLOCK1_CLASS_ALT, CLOCK1_NAME, thunk40);
+      addToComponents(SYM_TAPJOY, CLOCK1_CLASS_ALT, CLOCK1_NAME, thunk40);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, TINY_DB1_CLASS, TINY_DB1_NAME, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, TINY_DB1_CLASS, TINY_DB1_NAME, Boolean.FALSE), $result);
     } else {
-      addToComponents(EMPTY, TINY_DB1_CLASS_ALT, TINY_DB1_NAME, Boolean.FALSE);
+      addToComponents(SYM_TAPJOY, TINY_DB1_CLASS_ALT, TINY_DB1_NAME, Boolean.FALSE);
     }
     this.Users = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, CYNETRO_AIRTABLE_CLASS, USERS_NAME, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, USERS_CLASS, USERS_NAME, thunk41), $result);
     } else {
-      addToComponents(EMPTY, CYNETRO_AIRTABLE_CLASS_ALT, USERS_NAME, thunk42);
+      addToComponents(SYM_TAPJOY, USERS_CLASS_ALT, USERS_NAME, thunk42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(USERS_CELL_UPDATED, this.Users$CellUpdated);
@@ -779,9 +779,9 @@ public class tapjoy extends Form implements Runnable {
     }
     this.Ironsource_Offer_Wall1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, IRONSOURCE_OFFER_WALL1_CLASS, IRONSOURCE_OFFER_WALL1, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, IRONSOURCE_OFFER_WALL1_CLASS, IRONSOURCE_OFFER_WALL1, thunk43), $result);
     } else {
-      addToComponents(EMPTY, IRONSOURCE_OFFER_WALL1_CLASS_ALT, IRONSOURCE_OFFER_WALL1, thunk44);
+      addToComponents(SYM_TAPJOY, IRONSOURCE_OFFER_WALL1_CLASS_ALT, IRONSOURCE_OFFER_WALL1, thunk44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IRONSOURCE_OFFER_WALL_FAILED, this.Ironsource_Offer_Wall1$OfferWallFailedToDisplay);
@@ -805,49 +805,49 @@ public class tapjoy extends Form implements Runnable {
     }
     this.Tapjoy_Ads1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(EMPTY, TAPJOY_ADS1_CLASS, EMPTY_SCREEN, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TAPJOY, TAPJOY_ADS1_CLASS, TAPJOY_ADS1, Boolean.FALSE), $result);
     } else {
-      addToComponents(EMPTY, TAPJOY_ADS1_CLASS_ALT, EMPTY_SCREEN, Boolean.FALSE);
+      addToComponents(SYM_TAPJOY, TAPJOY_ADS1_CLASS_ALT, TAPJOY_ADS1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(EMPTY_CONTENT_READY, this.Tapjoy_Ads1$ContentReady);
+      runtime.addToCurrentFormEnvironment(TAPJOY_ADS1_CONTENT_READY, this.Tapjoy_Ads1$ContentReady);
     } else {
-      addToFormEnvironment(EMPTY_CONTENT_READY, this.Tapjoy_Ads1$ContentReady);
+      addToFormEnvironment(TAPJOY_ADS1_CONTENT_READY, this.Tapjoy_Ads1$ContentReady);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "ContentReady");
     } else {
-      addToEvents(EMPTY_SCREEN, CONTENT_READY);
+      addToEvents(TAPJOY_ADS1, CONTENT_READY);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(EMPTY_CONNECT_FAIL, this.Tapjoy_Ads1$ConnectFail);
+      runtime.addToCurrentFormEnvironment(TAPJOY_ADS1_CONNECT_FAIL, this.Tapjoy_Ads1$ConnectFail);
     } else {
-      addToFormEnvironment(EMPTY_CONNECT_FAIL, this.Tapjoy_Ads1$ConnectFail);
+      addToFormEnvironment(TAPJOY_ADS1_CONNECT_FAIL, this.Tapjoy_Ads1$ConnectFail);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "ConnectFail");
     } else {
-      addToEvents(EMPTY_SCREEN, CONNECT_FAIL);
+      addToEvents(TAPJOY_ADS1, CONNECT_FAIL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(EMPTY_CONTENT_DISMISS, this.Tapjoy_Ads1$ContentDismiss);
+      runtime.addToCurrentFormEnvironment(TAPJOY_ADS1_CONTENT_DISMISS, this.Tapjoy_Ads1$ContentDismiss);
     } else {
-      addToFormEnvironment(EMPTY_CONTENT_DISMISS, this.Tapjoy_Ads1$ContentDismiss);
+      addToFormEnvironment(TAPJOY_ADS1_CONTENT_DISMISS, this.Tapjoy_Ads1$ContentDismiss);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "ContentDismiss");
     } else {
-      addToEvents(EMPTY_SCREEN, CONTENT_DISMISS);
+      addToEvents(TAPJOY_ADS1, CONTENT_DISMISS);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(EMPTY_CURRENCY_BALANCE, this.Tapjoy_Ads1$GotCurrencyBalance);
+      runtime.addToCurrentFormEnvironment(TAPJOY_ADS1_GOT_CURRENCY_BALANCE, this.Tapjoy_Ads1$GotCurrencyBalance);
     } else {
-      addToFormEnvironment(EMPTY_CURRENCY_BALANCE, this.Tapjoy_Ads1$GotCurrencyBalance);
+      addToFormEnvironment(TAPJOY_ADS1_GOT_CURRENCY_BALANCE, this.Tapjoy_Ads1$GotCurrencyBalance);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tapjoy_Ads1", "GotCurrencyBalance");
     } else {
-      addToEvents(EMPTY_SCREEN, GOT_CURRENCY_BALANCE);
+      addToEvents(TAPJOY_ADS1, GOT_CURRENCY_BALANCE);
     }
     runtime.initRuntime();
   }
@@ -915,34 +915,34 @@ public class tapjoy extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY, APP_NAME, "Earn 4 FREE", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, BACKGROUND_IMAGE, "Spalshscreen1.png", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, CLEAR_TEXT_ENABLED, "False", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, ICON, "movie-reel.png", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, MIN_SDK_VERSION, "22", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, PACKAGE_NAME, "app.earn.for.free", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY, SIZING, "Responsive", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, SPLASH_ENABLED, "False", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY, TITLE, "", TEXT);
-    return runtime.setAndCoerceProperty$Ex(EMPTY, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, APP_NAME, "Earn 4 FREE", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, BACKGROUND_IMAGE, "Spalshscreen1.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, CLEAR_TEXT_ENABLED, "False", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, ICON, "movie-reel.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, MIN_SDK_VERSION, "22", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, PACKAGE_NAME, "app.earn.for.free", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, SIZING, "Responsive", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, SPLASH_ENABLED, "False", TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, TITLE, "", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TAPJOY, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public Object tapjoy$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(EMPTY_SCREEN, CONNECT_SDK, LList.list1(""), LOC_155786);
+    runtime.callComponentMethod(TAPJOY_ADS1, CONNECT_SDK, LList.list1(""), LOC_155786);
     return runtime.callComponentMethod(IRONSOURCE_OFFER_WALL1, VALIDATE_INTEGRATION, LList.Empty, LList.Empty);
   }
 
   static Object lambda22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT);
@@ -952,7 +952,7 @@ public class tapjoy extends Form implements Runnable {
 
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT);
@@ -1072,26 +1072,26 @@ public class tapjoy extends Form implements Runnable {
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, HEIGHT, MINUS_TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, HEIH_MARGIN, "0,0,0,0", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, HEIH_PADDING, "0,0,0,0", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, PICTURE, "tapjoyModified.png", TEXT);
-    return runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, WIDTH, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, HEIH_PADDING, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, PICTURE, "tapjoyModified.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(TAPJOYI, WIDTH, MINUS_TWO, NUMBER);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, HEIGHT, MINUS_TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, HEIH_MARGIN, "0,0,0,0", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, HEIH_PADDING, "0,0,0,0", TEXT);
-    runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, PICTURE, "tapjoyModified.png", TEXT);
-    return runtime.setAndCoerceProperty$Ex(EMPTY_TAPJOYI, WIDTH, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, HEIH_MARGIN, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, HEIH_PADDING, "0,0,0,0", TEXT);
+    runtime.setAndCoerceProperty$Ex(TAPJOYI, PICTURE, "tapjoyModified.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(TAPJOYI, WIDTH, MINUS_TWO, NUMBER);
   }
 
   public Object tapjoyi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(EMPTY_SCREEN, LOAD_PLACEMENT, LList.list1("view"), LOC_704597);
+    runtime.callComponentMethod(TAPJOY_ADS1, LOAD_PLACEMENT, LList.list1("view"), LOC_704597);
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(""), LOC_704694);
   }
 
@@ -1136,8 +1136,7 @@ public class tapjoy extends Form implements Runnable {
   public Object Users$CellUpdated(Object value) throws Throwable {
     runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", lookupGlobalVarInCurrentFormEnvironment, " Coins"), LOC_901287, "join")), LOC_901315);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St), " Coins"), LOC_901287, "join")), LOC_901315);
   }
 
   public Object Users$GotCell(Object tag, Object valueFromTable, Object form, Object keyValuePairs) throws Throwable {
@@ -1147,8 +1146,8 @@ public class tapjoy extends Form implements Runnable {
     runtime.sanitizeComponentData(keyValuePairs);
     runtime.setThisForm();
     // A Package value marks an unbound event parameter
-    Object value2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM), " is not bound in the current context"), "Unbound Variable") : value), LOC_909481, "+");
-    runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("Balance", value2), LOC_909505);
+    Object newBalance = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM), " is not bound in the current context"), "Unbound Variable") : value), LOC_909481, "+");
+    runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("Balance", newBalance), LOC_909505);
     return runtime.callComponentMethod(USERS_NAME, SET_CELL, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("Email", ""), LOC_909709), runtime.lookupGlobalVarInCurrentFormEnvironment(G_EMAIL, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_909741, "index in list"), "Balance", runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("Balance", ""), LOC_909860)), LOC_909874);
   }
 
@@ -1189,7 +1188,7 @@ public class tapjoy extends Form implements Runnable {
   public Object Tapjoy_Ads1$ContentReady(Object placementName) throws Throwable {
     Object placementName2 = runtime.sanitizeComponentData(placementName);
     runtime.setThisForm();
-    return runtime.callComponentMethod(EMPTY_SCREEN, SHOW_PLACEMENT, LList.list1(placementName2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PLACEMENT_PARAM), " is not bound in the current context"), "Unbound Variable") : placementName2), LOC_991337);
+    return runtime.callComponentMethod(TAPJOY_ADS1, SHOW_PLACEMENT, LList.list1(placementName2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PLACEMENT_PARAM), " is not bound in the current context"), "Unbound Variable") : placementName2), LOC_991337);
   }
 
   public Object Tapjoy_Ads1$ConnectFail() throws Throwable {
@@ -1200,7 +1199,7 @@ public class tapjoy extends Form implements Runnable {
   public Object Tapjoy_Ads1$ContentDismiss(Object placementName) throws Throwable {
     runtime.sanitizeComponentData(placementName);
     runtime.setThisForm();
-    return runtime.callComponentMethod(EMPTY_SCREEN, GET_CURRENCY, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(TAPJOY_ADS1, GET_CURRENCY, LList.Empty, LList.Empty);
   }
 
   public Object Tapjoy_Ads1$GotCurrencyBalance(Object ident, Object amount) throws Throwable {
@@ -1208,7 +1207,7 @@ public class tapjoy extends Form implements Runnable {
     Object amount2 = runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(G_REWARD, amount2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AMOUNT_PARAM), " is not bound in the current context"), "Unbound Variable") : amount2);
-    runtime.callComponentMethod(EMPTY_SCREEN, SPEND_CURRENCY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty);
+    runtime.callComponentMethod(TAPJOY_ADS1, SPEND_CURRENCY, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_REWARD, runtime.$Stthe$Mnnull$Mnvalue$St)), LList.Empty);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SURVEY_COMPLETED, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1247,12 +1246,12 @@ public class tapjoy extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object component, Object componentType, Object componentName, Object alwaysSend) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component, componentType, componentName, alwaysSend), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1279,19 +1278,15 @@ public class tapjoy extends Form implements Runnable {
       if (lookupInFormEnvironment(componentSymbol) != componentObject) {
         return false;
       }
-      Object pkg = lookupHandler(componentName, eventName);
-      int i2 = 1;
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(pkg, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (StopBlocksExecution e) {
         return false;
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this != componentObject) {
-          i2 = 0;
-        }
-        if (i2 != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i2 != 0) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
           return false;
         }
@@ -1312,7 +1307,6 @@ public class tapjoy extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    int i = 0;
     Object maybeBoundHandler = lookupInFormEnvironment(genericEventName);
     if (maybeBoundHandler != Boolean.FALSE) {
       try {
@@ -1320,10 +1314,7 @@ public class tapjoy extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == componentObject) {
-          i = 1;
-        }
-        if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
           PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1351,7 +1342,7 @@ public class tapjoy extends Form implements Runnable {
         processException(e);
       }
       tapjoy = this;
-      addToFormEnvironment(EMPTY, this);
+      addToFormEnvironment(SYM_TAPJOY, this);
       Pair eventPair;
       for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = eventPair.getCdr()) {
         try {
@@ -1454,7 +1445,6 @@ public class tapjoy extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError yre) {
         processException(yre);
       }
@@ -1557,7 +1547,7 @@ public class tapjoy extends Form implements Runnable {
     thunk34 = new ModuleMethod(gen$frame, 55, null, 0);
     thunk35 = new ModuleMethod(gen$frame, 56, null, 0);
     thunk36 = new ModuleMethod(gen$frame, 57, null, 0);
-    this.tapjoyi$Click = new ModuleMethod(gen$frame, 58, EMPTY_TAPJOYI_CLICK, 0);
+    this.tapjoyi$Click = new ModuleMethod(gen$frame, 58, TAPJOYI_CLICK, 0);
     thunk37 = new ModuleMethod(gen$frame, 59, null, 0);
     thunk38 = new ModuleMethod(gen$frame, 60, null, 0);
     thunk39 = new ModuleMethod(gen$frame, 61, null, 0);
@@ -1571,10 +1561,10 @@ public class tapjoy extends Form implements Runnable {
     thunk44 = new ModuleMethod(gen$frame, 69, null, 0);
     this.Ironsource_Offer_Wall1$OfferWallFailedToDisplay = new ModuleMethod(gen$frame, 70, IRONSOURCE_OFFER_WALL_FAILED, 4097);
     this.Ironsource_Offer_Wall1$OfferWallCredited = new ModuleMethod(gen$frame, 71, IRONSOURCE_OFFER_WALL_CREDITED, 12291);
-    this.Tapjoy_Ads1$ContentReady = new ModuleMethod(gen$frame, 72, EMPTY_CONTENT_READY, 4097);
-    this.Tapjoy_Ads1$ConnectFail = new ModuleMethod(gen$frame, 73, EMPTY_CONNECT_FAIL, 0);
-    this.Tapjoy_Ads1$ContentDismiss = new ModuleMethod(gen$frame, 74, EMPTY_CONTENT_DISMISS, 4097);
-    this.Tapjoy_Ads1$GotCurrencyBalance = new ModuleMethod(gen$frame, 75, EMPTY_CURRENCY_BALANCE, 8194);
+    this.Tapjoy_Ads1$ContentReady = new ModuleMethod(gen$frame, 72, TAPJOY_ADS1_CONTENT_READY, 4097);
+    this.Tapjoy_Ads1$ConnectFail = new ModuleMethod(gen$frame, 73, TAPJOY_ADS1_CONNECT_FAIL, 0);
+    this.Tapjoy_Ads1$ContentDismiss = new ModuleMethod(gen$frame, 74, TAPJOY_ADS1_CONTENT_DISMISS, 4097);
+    this.Tapjoy_Ads1$GotCurrencyBalance = new ModuleMethod(gen$frame, 75, TAPJOY_ADS1_GOT_CURRENCY_BALANCE, 8194);
   }
 
   static String lambda17() {
@@ -1602,17 +1592,17 @@ public class tapjoy extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
