@@ -2445,13 +2445,9 @@ public class Scratch extends Form implements Runnable {
 
     static Object showRewardInline() throws Throwable {
         runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = animationComponent;
-        SimpleSymbol symbol1 = animateMethod;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(rewardViewName));
-        IntNum num = animationDuration;
-        IntNum num1 = coinsForImageZero;
-        LList.chain4(pair, num, num1, num1, Animation.DropOut);
-        runtime.callComponentMethod(symbol, symbol1, pair, animatePositionInline);
+        LList.chain4(pair, animationDuration, coinsForImageZero, coinsForImageZero, Animation.DropOut);
+        runtime.callComponentMethod(animationComponent, animateMethod, pair, animatePositionInline);
         runtime.callComponentMethod(rewardDialogComponent, setContentMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(rewardViewName), Boolean.TRUE), setRewardViewPositionInline);
         return runtime.callComponentMethod(rewardDialogComponent, showMethod, LList.Empty, LList.Empty);
@@ -2463,13 +2459,9 @@ public class Scratch extends Form implements Runnable {
 
     static Object showReward() throws Throwable {
         runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = animationComponent;
-        SimpleSymbol symbol1 = animateMethod;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(rewardViewName));
-        IntNum num = animationDuration;
-        IntNum num1 = coinsForImageZero;
-        LList.chain4(pair, num, num1, num1, Animation.DropOut);
-        runtime.callComponentMethod(symbol, symbol1, pair, animatePosition);
+        LList.chain4(pair, animationDuration, coinsForImageZero, coinsForImageZero, Animation.DropOut);
+        runtime.callComponentMethod(animationComponent, animateMethod, pair, animatePosition);
         runtime.callComponentMethod(rewardDialogComponent, setContentMethod,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(rewardViewName), Boolean.TRUE), setRewardViewPosition);
         return runtime.callComponentMethod(rewardDialogComponent, showMethod, LList.Empty, LList.Empty);
@@ -2554,14 +2546,11 @@ public class Scratch extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColor, numberType);
         runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
         // Picks one of the five card images at random.
-        SimpleSymbol symbol = cardImageName;
-        ModuleMethod method = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("0.png");
         LList.chain4(pair, "1.png", "2.png", "3.png", "4.png");
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method,
-                LList.list1(runtime.callYailPrimitive(method1, pair, makeImageListPosition, "make a list")), pickRandomPosition, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(cardImageName,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, makeImageListPosition, "make a list")), pickRandomPosition, "pick random item"));
         runtime.setAndCoerceProperty$Ex(cardImageComponent, pictureProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(cardImageName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         runtime.callComponentMethod(scratchComponent, createMethod, LList.list2("scratchn.jpg", Boolean.TRUE), setScratchImagePosition);
@@ -2975,9 +2964,7 @@ public class Scratch extends Form implements Runnable {
     // This must come before the component call so that giftAnimation and playMethod resolve
     // against this form.
     runtime.setThisForm();
-    Object result$Mnof$Mnexpr = runtime.callComponentMethod(this.giftAnimation,
-        this.playMethod, LList.Empty, LList.Empty);
-    return result$Mnof$Mnexpr;
+    return runtime.callComponentMethod(giftAnimation, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3107,7 +3094,7 @@ public class Scratch extends Form implements Runnable {
     // When the global is unbound, the lookup falls back to the runtime's null value, and that
     // value is then applied as if it were a procedure. The global must hold a procedure that takes
     // no arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(this.dismissNotificationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dismissNotificationProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3311,12 +3298,9 @@ public class Scratch extends Form implements Runnable {
   public Object Users$CellUpdated(Object key) throws Throwable {
     runtime.sanitizeComponentData(key);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = randomImageVar;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnpick$Mnrandom;
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
     Pair images = LList.list1("0.png");
     LList.chain4(images, "1.png", "2.png", "3.png", "4.png");
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, images, makeListPosition, "make a list")), pickPosition, "pick random item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(randomImageVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, makeListPosition, "make a list")), pickPosition, "pick random item"));
     runtime.setAndCoerceProperty$Ex(scratchImageComponent, pictureProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(randomImageVar, runtime.$Stthe$Mnnull$Mnvalue$St), coercionType);
     runtime.callComponentMethod(scratchViewComponent, createMethod, LList.list2("scratchn.jpg", Boolean.TRUE), setCanvasPosition);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dismissLoadingProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));

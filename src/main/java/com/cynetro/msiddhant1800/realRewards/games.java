@@ -1055,15 +1055,13 @@ public class games extends Form implements Runnable {
    */
   public Object games$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SYM_DECORATION1;
-    SimpleSymbol simpleSymbol2 = SYM_SET_MARGIN;
     // The argument list starts with the titleBar component from the current form environment,
     // which must already be created and bound when this runs.
     Pair list1 = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_TITLE_BAR));
     // chain4 appends four cells after list1 in place, giving (titleBar "-36" "-100" "-36" "0").
     // The text numbers are converted using the number types in SET_MARGIN_ARG_TYPES.
     LList.chain4(list1, "-36", "-100", "-36", "0");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, SET_MARGIN_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_DECORATION1, SYM_SET_MARGIN, list1, SET_MARGIN_ARG_TYPES);
   }
 
   /**
