@@ -2735,7 +2735,7 @@ public class Scratch extends Form implements Runnable {
         // empty.
         runtime.callComponentMethod(adComponent, showAdMethod, LList.Empty, LList.Empty);
         // The one-element argument list is paired with the fourth argument, so a change to the
-        // message arguments needs a matching change there. The message is issued after the refresh
+        // message arguments needs a matching change there. The message is issued after the ShowMaxAd
         // call and before the global procedure runs.
         runtime.callComponentMethod(notifierComponent, showMessageMethod, LList.list1("Please wait..."), showMessageLocation);
         // The global's value is called with no arguments, so it must hold a procedure that takes
